@@ -1,0 +1,259 @@
+package com.example.administrator.polarisrehab.Speech_Flagment;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.administrator.polarisrehab.R;
+import com.example.administrator.polarisrehab.Web2HtmlActivity;
+import com.example.administrator.polarisrehab.dialog_Fragment;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.ksoap2.SoapEnvelope;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
+import org.ksoap2.transport.HttpTransportSE;
+import org.kxml2.kdom.Element;
+import org.kxml2.kdom.Node;
+import org.xmlpull.v1.XmlPullParserException;
+
+//听觉功能训练
+public class Auditory_Fragment extends Fragment implements dialog_Fragment.onItemClickListener{
+    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM2 = "param2";
+    String StrURL = "https://service.example/WebService1.asmx";
+    /**
+     * Exercise pages live under this base. yesItemClick appends the code and "/index.html", so
+     * code 43 gives Strhttps + "43/index.html".
+     */
+    String Strhttps = "https://service.example/53178FB05EB7590D/";
+
+    private String webURL2;
+    private String mParam1;
+    private String mParam2;
+    private String label;
+    private String TextSprinner;
+    /**
+     * Set by the most recently tapped item and read only when the dialog is confirmed.
+     */
+    private String exerciseCode; //训练编号
+    private String Str_Homework;
+
+    /**
+     * The most recently shown confirmation dialog. Both callbacks dismiss this one.
+     */
+    dialog_Fragment fragment;
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        if (getArguments() != null) {
+            mParam1 = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getString(ARG_PARAM2);
+        }
+        // Views are looked up in the host activity, so each id must be present there when this
+        // runs. Otherwise setOnClickListener throws.
+        TextView tvS1 = (TextView) getActivity().findViewById(R.id.tvS1);
+        TextView tvS2 = (TextView) getActivity().findViewById(R.id.tvS2);
+        TextView tvS3 = (TextView) getActivity().findViewById(R.id.tvS3);
+        TextView tvS4 = (TextView) getActivity().findViewById(R.id.tvS4);
+        // The dialog is shown before the code and label are set. This still works because
+        // yesItemClick runs only after a later tap inside the dialog.
+        tvS1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showDialog();
+                exerciseCode = "43";
+                // The trimmed label text is recorded as P_plan1, so renaming the item changes the
+                // stored record.
+                Str_Homework = tvS1.getText().toString().trim();
+            }
+        });
+        tvS2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showDialog();
+                exerciseCode = "44";
+                Str_Homework = tvS2.getText().toString().trim();
+            }
+        });
+        tvS3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showDialog();
+                exerciseCode = "45";
+                Str_Homework = tvS3.getText().toString().trim();
+            }
+        });
+        tvS4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                showDialog();
+                exerciseCode = "46";
+                Str_Homework = tvS4.getText().toString().trim();
+            }
+        });
+
+    }
+    public void showDialog() {
+        fragment = new dialog_Fragment();
+        fragment.setOnItemClickListener(this);
+        fragment.show(getFragmentManager(), "dialog");
+    }
+
+    @Override
+    public void noItemClick(View v) {
+        fragment.dismiss();
+    }
+
+    /**
+     * Confirming starts the upload in the background and opens the page straight away. The page
+     * opens whether or not the upload succeeds.
+     */
+    @Override
+    public void yesItemClick(View v) {
+        fragment.dismiss();
+        new Auditory_Fragment.PusernameAsyncTask_HomeWork().execute();
+        webURL2 = Strhttps + exerciseCode +"/index.html";
+        startBrowserActivity(0);
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+
+        return inflater.inflate(
+                R.layout.fragment_s_auditory, container, false);
+    }
+
+    private void startBrowserActivity(int mode) {
+        Intent paramIntent = new Intent(getActivity(), Web2HtmlActivity.class);
+        paramIntent.putExtra("param_url", webURL2);
+        paramIntent.putExtra("param_mode", mode);
+        paramIntent.putExtra("clickTime", System.currentTimeMillis());
+        paramIntent.putExtra("showLoadding", true);
+        startActivity(paramIntent);
+    }
+    /**
+     * Parameters go through setArguments so the fragment gets them back after recreation. They are
+     * read in onActivityCreated.
+     */
+    public static Auditory_Fragment newInstance(String param1, String param2) {
+        Auditory_Fragment fragment = new Auditory_Fragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM2, param2);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Uploads one AddHomeWork record. The result is only logged and the task always returns null.
+     */
+    private class PusernameAsyncTask_HomeWork extends AsyncTask {
+        @Override
+        protected Object doInBackground(Object[] objects) {
+            //定义WebService服务的地址
+            String url = StrURL;
+            String namespace = "https://ns.example/";
+            String methodName = "AddHomeWork";
+            Date todayDate = new Date(System.currentTimeMillis());
+            // Month and day are not zero-padded, so the fifth of March formats as 3月5日 after the
+            // year.
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy年M月d日");
+            String D_date = sdf.format(todayDate);
+            String P_username = ((TextView)getActivity().findViewById(R.id.tv_Stemp)).getText().toString().trim();
+            String P_date =  D_date;
+            String P_plan1 = Str_Homework;
+            String P_plan2 = "自定义训练模式";
+            // Progress is always sent as 已完成, and the record goes out when the user confirms,
+            // before the exercise page is used.
+            String P_progress = "已完成";
+            Calendar cal = Calendar.getInstance();
+            int S_year = cal.get(Calendar.YEAR);
+            // Calendar.MONTH is zero-based, so March is 2 + 1 = 3, giving a range of 1 to 12.
+            int S_month = cal.get(Calendar.MONTH) + 1;
+            int S_day = cal.get(Calendar.DAY_OF_MONTH);
+            String R_doctor = "自主训练";
+            String R_organization = "家庭";
+            String T_time = "自主训练日期:" + P_date;
+            String R_Did="自主训练";
+            String S_pay="0";
+            //创建一个新的SoapObject，需要传入命名空间和方法名
+            SoapObject request = new SoapObject(namespace, methodName);
+            //定义权限
+            Element[] header = new Element[1];
+            header[0] = new Element().createElement(namespace, "MySoapHeader ");
+            Element UserName = new Element().createElement(namespace, "UserName");
+            UserName.addChild(Node.TEXT, "https://client.example");
+            header[0].addChild(Node.ELEMENT, UserName);
+            Element PsessWord = new Element().createElement(namespace, "PassWord");
+            PsessWord.addChild(Node.TEXT, "PASSWORD_PLACEHOLDER");
+            header[0].addChild(Node.ELEMENT, PsessWord);
+            //给SoapObject对象设置服务参数
+            request.addProperty("P_username", P_username);
+            request.addProperty("P_date", P_date);
+            request.addProperty("P_plan1", P_plan1);
+            request.addProperty("P_plan2", P_plan2);
+            request.addProperty("P_progress", P_progress);
+            // Year, month and day are sent as ints, while S_pay is sent as the string "0".
+            request.addProperty("S_year", S_year);
+            request.addProperty("S_month", S_month);
+            request.addProperty("S_day", S_day);
+            request.addProperty("R_doctor", R_doctor);
+            request.addProperty("R_organization", R_organization);
+            request.addProperty("T_time", T_time);
+            request.addProperty("R_Did", R_Did);
+            request.addProperty("S_pay", S_pay);
+
+            //通过SoapObject对象，创建出SoapSerializationEnvelope对象
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER12);
+            envelope.headerOut = header;
+            //使用怎样的SOAP协议
+            envelope.dotNet = true;
+            // bodyOut and setOutputSoapObject both set the same request as the body.
+            envelope.bodyOut = request;
+            //发送设置好请求参数的SOAP协议
+            envelope.setOutputSoapObject(request);
+
+            //创建HttpTransportSE对象，传递WebService服务器地址
+            HttpTransportSE httpTransport = new HttpTransportSE(url);
+            httpTransport.debug = true;
+
+            //使用call方法调用WebService方法
+            try {
+                httpTransport.call(namespace + methodName, envelope);
+
+                // If the response is not a SoapObject, this cast throws and the generic catch
+                // below handles it.
+                SoapObject object = (SoapObject) envelope.getResponse();
+                //得到服务器返回的关键信息
+                android.util.Log.d("WebService", "返回结果：" + object.toString());
+
+            } catch (IOException e) {
+                // Every failure is only printed. The UI is never told and nothing retries.
+                e.printStackTrace();
+            } catch (XmlPullParserException e) {
+                e.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+    }
+
+
+}

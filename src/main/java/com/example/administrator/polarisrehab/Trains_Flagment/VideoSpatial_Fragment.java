@@ -1,0 +1,317 @@
+package com.example.administrator.polarisrehab.Trains_Flagment;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.administrator.polarisrehab.R;
+import com.example.administrator.polarisrehab.Web2HtmlActivity;
+import com.example.administrator.polarisrehab.dialog_Fragment;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.ksoap2.SoapEnvelope;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
+import org.ksoap2.transport.HttpTransportSE;
+import org.kxml2.kdom.Element;
+import org.kxml2.kdom.Node;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * A simple {@link Fragment} subclass.
+ * Use the {@link VideoSpatial_Fragment#newInstance} factory method to
+ * create an instance of this fragment.
+ */
+
+public class VideoSpatial_Fragment extends Fragment implements  dialog_Fragment.onItemClickListener {
+    /**
+     * Set by the most recently tapped label. It picks the page folder under Strhttps that
+     * yesItemClick opens.
+     */
+    private String trainingCode;
+    /**
+     * Holds only the most recently shown dialog. The yes and no callbacks dismiss this instance.
+     */
+    dialog_Fragment  fragment;
+    private String webURL2;
+    /**
+     * Trimmed text of the last tapped label. The background task sends it as P_plan1.
+     */
+    private String Str_Homework;
+    // WebService相关---------------------
+    String StrURL ="https://webservice.example/WebService1.asmx";
+    /**
+     * Base of the training pages. yesItemClick appends the training code and "/index.html".
+     */
+    String Strhttps = "https://webservice.example/53178FB05EB7590D/";
+    // the fragment initialization parameters, e.g. ARG_ITEM_NUMBER
+    private static final String ARG_PARAM1 = "param1";
+    private static final String ARG_PARAM2 = "param2";
+
+    private String mParam1;
+    private String mParam2;
+
+    public VideoSpatial_Fragment() {
+        // Required empty public constructor
+    }
+
+
+    /**
+     * Use this factory method to create a new instance of
+     * this fragment using the provided parameters.
+     *
+     * @param param1 Parameter 1.
+     * @param param2 Parameter 2.
+     * @return A new instance of fragment VideoSpatial_Fragment.
+     */
+    public static VideoSpatial_Fragment newInstance(String param1, String param2) {
+        // Arguments go through setArguments so they survive when the system re-creates the
+        // fragment through the empty constructor.
+        VideoSpatial_Fragment fragment = new VideoSpatial_Fragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_PARAM2, param2);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+
+        // There are no arguments when the fragment is built with the bare constructor instead of
+        // newInstance.
+        if (getArguments() != null) {
+            mParam1 = getArguments().getString(ARG_PARAM1);
+            mParam2 = getArguments().getString(ARG_PARAM2);
+        }
+
+        // Views are looked up in the host activity, so the fragment layout must already be
+        // attached, and onActivityCreated follows onCreateView. A missing id gives null, and
+        // setOnClickListener then throws.
+        final  TextView  txt_MapRead = (TextView) getActivity().findViewById(R.id.txt_MapRead);
+        final TextView txt_Calendar = (TextView) getActivity().findViewById(R.id.txt_Calendar);
+        final TextView txt_ClockRead = (TextView) getActivity().findViewById(R.id.txt_ClockRead);
+        final TextView txt_Mental = (TextView) getActivity().findViewById(R.id.txt_Mental);
+
+        txt_MapRead.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The code also names the page folder, so "27" opens Strhttps + "27/index.html".
+                trainingCode ="27";
+                // show() commits asynchronously, so Str_Homework is set before the dialog can be
+                // answered.
+                showDialog();
+                Str_Homework = txt_MapRead.getText().toString().trim();
+            }
+        });
+        txt_Calendar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                trainingCode ="28";
+                showDialog();
+                Str_Homework = txt_Calendar.getText().toString().trim();
+            }
+        });
+        txt_ClockRead.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                trainingCode ="29";
+                showDialog();
+                Str_Homework = txt_ClockRead.getText().toString().trim();
+            }
+        });
+        txt_Mental.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                trainingCode ="30";
+                showDialog();
+                Str_Homework = txt_Mental.getText().toString().trim();
+            }
+        });
+
+
+    }
+
+
+
+
+
+    /**
+     * Each call creates a new dialog and replaces the field, so an earlier dialog still shown is
+     * no longer referenced.
+     */
+    public void showDialog() {
+
+        fragment = new dialog_Fragment();
+        fragment.setOnItemClickListener(this);
+        fragment.show(getFragmentManager(), "dialog");
+    }
+
+    @Override
+    public void noItemClick(View view) {
+
+        fragment.dismiss();
+    }
+
+    @Override
+    public void yesItemClick(View view) {
+
+        fragment.dismiss();
+
+        // The upload is not awaited. The page below opens at once, whether or not the call
+        // succeeds.
+        new PusernameAsyncTask_HomeWork().execute();
+
+        webURL2= Strhttps  +  trainingCode +  "/index.html";
+
+
+        startBrowserActivity(0);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_videospatial, container, false);
+    }
+    /**
+     * There is no onPostExecute, so the response is only logged and nothing reaches the UI.
+     */
+    private  class  PusernameAsyncTask_HomeWork extends AsyncTask {
+
+        @Override
+        protected Object doInBackground(Object[] params) {
+
+            String urlStr = StrURL;
+            String WebSiteURL = "https://namespace.example/";
+            String MethodName = "AddHomeWork";
+            String namepace = "https://namespace.example/AddHomeWork";
+            String UserName ="https://client.example";
+            // 获取当前的日期
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy年M月d日");
+            Date date2 = new Date(System.currentTimeMillis());
+            // M and d are not zero-padded, so month 3, day 5 prints as 3月5日 after the year.
+            String time=simpleDateFormat2.format(date2);
+
+
+            // The patient account is read from the host activity's R.id.temp view, from the
+            // background thread.
+            String P_username = ((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim();
+            String P_plan1 =Str_Homework;
+
+
+            Calendar calendar = Calendar.getInstance();
+            int year = calendar.get(Calendar.YEAR); // 获取当前年份
+            int month = calendar.get(Calendar.MONTH) + 1; // 获取当前月份，需要加1
+            int day = calendar.get(Calendar.DAY_OF_MONTH); // 获取当前日
+            SoapObject soapObject = new SoapObject(WebSiteURL,MethodName);
+            /**
+             * 添加soap 标头 header
+             * */
+            Element[] element1 = new Element[1];
+            element1[0] = new Element().createElement(WebSiteURL,"MySoapHeader ");
+
+            //Element 用来添加MySoapHeader中的N个属性
+            //注意，这里和asmx 里一样，有几个就添加多少个
+
+            Element subelement1 = new Element().createElement(WebSiteURL,"UserName");
+            subelement1.addChild(Node.TEXT, UserName);
+
+            element1[0].addChild(Node.ELEMENT, subelement1);
+
+            Element subelement2 = new Element().createElement(WebSiteURL,"PassWord");
+            subelement2.addChild(Node.TEXT, "PASSWORD_PLACEHOLDER");
+            element1[0].addChild(Node.ELEMENT, subelement2);
+
+
+
+            // Property names become the element names of the AddHomeWork request. Apart from the
+            // account, dates and P_plan1, every value is a fixed string sent unchanged on each
+            // call.
+            soapObject.addProperty("P_username", P_username); // 患者账号
+            soapObject.addProperty("P_date", time); // 处方开处日期
+            soapObject.addProperty("P_plan1", P_plan1); // 用药
+            soapObject.addProperty("P_plan2","自定义训练模式"); // 训练
+            soapObject.addProperty("P_progress", "已完成"); // 执行情况
+            // These are sent as ints, while P_date and T_time carry the same day as formatted
+            // text.
+            soapObject.addProperty("S_year", year); // 执行年
+            soapObject.addProperty("S_month", month); // 执行月
+            soapObject.addProperty("S_day",day); // 执行日
+            soapObject.addProperty("R_doctor", "自主训练"); // 开处方医生姓名
+            soapObject.addProperty("R_organization","家庭"); // 开处方医院全称
+            soapObject.addProperty("T_time","自主训练日期:" + time); // 处方开处日期
+            soapObject.addProperty("R_Did", "自主训练"); // 用药医生 姓名
+            soapObject.addProperty("S_pay", "0");
+
+            // This is a SOAP 1.2 envelope, and the header built above travels in headerOut.
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER12);
+            envelope.headerOut= element1;
+
+            /**如果使用.net开发的服务端的方法，此行代码必须添加，否则会报错**/
+            envelope.dotNet = true;
+            envelope.bodyOut = soapObject;
+            envelope.setOutputSoapObject(soapObject);
+            HttpTransportSE transportSE = new HttpTransportSE(urlStr);
+            // The transport keeps request and response dumps for logging.
+            transportSE.debug = true;
+
+            try {
+                // namepace is passed as the SOAPAction value.
+                transportSE.call(namepace,envelope);
+                // A response that is not a SoapObject throws ClassCastException, which the last
+                // handler catches.
+                SoapObject result1 = (SoapObject) envelope.getResponse();
+                String res = result1.toString();
+                Log.d("WebService","返回结果：" + res);
+
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            catch (XmlPullParserException e) {
+                e.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+
+            return null;
+        }
+    }
+    /**
+     * mode is passed through as "param_mode", and webURL2 must already be set.
+     */
+    private void startBrowserActivity(int mode) {
+        Intent intent = new Intent(getActivity(), Web2HtmlActivity.class);
+
+        // web链接地址
+        intent.putExtra("param_url", webURL2);
+
+        // 传递自定义参数
+        intent.putExtra("param_mode", mode);
+
+        // Launch time handed to the page activity under "clickTime".
+        intent.putExtra("clickTime", System.currentTimeMillis());
+
+        // web链接返回时是否显示 加载动画
+        intent.putExtra("showLoadding", true);
+
+        startActivity(intent);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.example.administrator.polarisrehab;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import org.ksoap2.serialization.SoapObject;
+
+public class tab4_ragment extends Fragment {
+    SoapObject result;
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View view=inflater.inflate(R.layout.fragment_tab4,container,false);
+        return view;
+    }
+}
