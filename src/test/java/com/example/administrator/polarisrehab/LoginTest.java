@@ -1,0 +1,57 @@
+package com.example.administrator.polarisrehab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import webservice.StubService;
+
+/** Job 2: log in. */
+public class LoginTest extends AppTest {
+    static login_Activity logIn(String user, String password) {
+        login_Activity activity = Robolectric.buildActivity(login_Activity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_username)).setText(user);
+        ((EditText) activity.findViewById(R.id.et_xxm)).setText(password);
+        activity.findViewById(R.id.btn_ok).performClick();
+        return activity;
+    }
+
+    @Test
+    public void registeredPatientReachesTheHub() {
+        StubService.addPatient("p1001", "secret1", "13800000001");
+        login_Activity login = logIn("p1001", "secret1");
+        Intent hub = waitForStarted(login);
+        assertEquals(UserInf_Activity.class.getName(), hub.getComponent().getClassName());
+        assertEquals("p1001", hub.getStringExtra("患者ID"));
+        waitFor(() -> "ONLINE".equals(StubService.sessions.get("p1001")));
+
+        UserInf_Activity activity = Robolectric.buildActivity(UserInf_Activity.class, hub).setup().get();
+        assertEquals("p1001", ((TextView) activity.findViewById(R.id.TV_Puser)).getText().toString());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        StubService.addPatient("p1002", "secret2", "13800000002");
+        login_Activity login = logIn("p1002", "wrong");
+        assertEquals("用户名不存在或者密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void userAlreadyOnlineIsRefused() {
+        StubService.addPatient("p1003", "secret3", "13800000003");
+        StubService.sessions.put("p1003", "ONLINE");
+        login_Activity login = logIn("p1003", "secret3");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("此用户已在其他设备上登录，请退出并重新登录！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}
