@@ -125,7 +125,7 @@ public class Comment_Activity extends AppCompatActivity {
                 EditText et_addComment = (EditText) findViewById(R.id.tv_SAY);//评论编辑文本框
                 //把EditText中内容不为空时获取到list列表中去
                 if (!TextUtils.isEmpty(et_addComment.getText().toString().trim())) {
-                    new AddComment().execute();
+                    new AddComment().execute(et_addComment.getText().toString());
                     // The toast shows as soon as the task is queued. The server's reply is only
                     // logged.
                     Toast.makeText(Comment_Activity.this, "发布成功", Toast.LENGTH_SHORT).show();
@@ -151,10 +151,9 @@ public class Comment_Activity extends AppCompatActivity {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date curDate = new Date(System.currentTimeMillis());//获取当前时间
             String aTime = formatter.format(curDate);//时间
-            EditText et = (EditText) findViewById(R.id.tv_SAY);
-            // The text is sent untrimmed. The emptiness check in the send listener trims it, so
-            // whitespace-only text is never sent.
-            String Comment = et.getText().toString(); //文本的内容
+            // The text is taken at the click, before tv_SAY is cleared, and sent untrimmed. The
+            // emptiness check in the send listener trims it, so whitespace-only text is never sent.
+            String Comment = (String) objects[0]; //文本的内容
             TextView tv_T = (TextView) findViewById(R.id.tv_BZ);//用户名
             String TO = tv_T.getText().toString().trim();
             String UserNM = TO;
