@@ -1072,10 +1072,8 @@ public class Atraining_Sensor extends AppCompatActivity {
                                 okSound();
 
                                 pBar_2.setProgress(0);
-                                // Setting the seek bar to 0 also sets pBar_2's max to 0 through
-                                // the seek bar listener, so the next target is 0 presses until the
-                                // slider is moved again.
-                                seekBar.setProgress(0);
+                                // Back to the exercise's default target of 30.
+                                seekBar.setProgress(30);
 
                             }
                             break;
@@ -1121,7 +1119,7 @@ public class Atraining_Sensor extends AppCompatActivity {
                                 okSound();
 
                                 pBar_2.setProgress(0);
-                                seekBar.setProgress(0);
+                                seekBar.setProgress(30);
 
                             }
                             break;
@@ -1167,7 +1165,7 @@ public class Atraining_Sensor extends AppCompatActivity {
                                 okSound();
 
                                 pBar_2.setProgress(0);
-                                seekBar.setProgress(0);
+                                seekBar.setProgress(30);
 
                             }
                             break;
@@ -1211,7 +1209,7 @@ public class Atraining_Sensor extends AppCompatActivity {
                                 okSound();
 
                                 pBar_2.setProgress(0);
-                                seekBar.setProgress(0);
+                                seekBar.setProgress(30);
 
                             }
                             break;

@@ -357,9 +357,8 @@ public class Etraining_Sensor extends AppCompatActivity{
             okSound();
             vibrator_init();
             pB_a2.setProgress(0);
-            // This goes through the seek bar listener and so also sets the progress bar maximum to
-            // 0.
-            sBar_A.setProgress(0);
+            // Back to the default target of 30, as the A5/A10 taps do.
+            sBar_A.setProgress(30);
         }
     }
 
@@ -385,7 +384,7 @@ public class Etraining_Sensor extends AppCompatActivity{
             okSound();
             vibrator_init();
             pB_a2.setProgress(0);
-            sBar_A.setProgress(0);
+            sBar_A.setProgress(30);
         }
     }
 

@@ -285,7 +285,7 @@ public class Ltraining_Sensor extends AppCompatActivity {
                 if (L2.isChecked()) L2sensorchanged();
                 if (F1.isChecked()) F1sensorchanged();
                 if (L6.isChecked()) L6sensorchanged();
-                if (L7.isChecked()) L1sensorchanged();
+                if (L7.isChecked()) L2sensorchanged();
                 if (F6.isChecked()) F6sensorchanged();
                 if (C.isChecked()) Csensorchanged();
             }
@@ -723,13 +723,13 @@ public class Ltraining_Sensor extends AppCompatActivity {
             rightSound();
         }
         isChanged = !isChanged;
-        // A full bar means the target count was reached. Resetting the seek bar to 0 also sets the
-        // progress bar max to 0 through its listener.
+        // A full bar means the target count was reached; the seek bar goes back to its default
+        // target of 30.
         if (pB_l2.getProgress() == pB_l2.getMax()) {
             okSound();
             vibrator_init();
             pB_l2.setProgress(0);
-            sBar_L.setProgress(0);
+            sBar_L.setProgress(30);
         }
     }
 
@@ -748,7 +748,7 @@ public class Ltraining_Sensor extends AppCompatActivity {
             okSound();
             vibrator_init();
             pB_l2.setProgress(0);
-            sBar_L.setProgress(0);
+            sBar_L.setProgress(30);
         }
     }
 
