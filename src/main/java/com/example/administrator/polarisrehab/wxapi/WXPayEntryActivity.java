@@ -244,7 +244,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
 
 			soapObject.addProperty("P_NM", VipName);
-			soapObject.addProperty("P_type",Vip_type);
+			soapObject.addProperty("P_type",VTYPE);
 			soapObject.addProperty("P_FailureTime", PRecord);
 			soapObject.addProperty("P_Score", String.valueOf(score));
 
