@@ -4,12 +4,19 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.lang.reflect.Field;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +29,16 @@ public abstract class AppTest {
     public void startService() {
         StubService.start();
         StubService.reset();
+    }
+
+    /** The host's part: the app's sound files, registered with the media player shadow. */
+    @Before
+    public void registerSounds() throws IllegalAccessException {
+        Context context = RuntimeEnvironment.getApplication();
+        for (Field raw : R.raw.class.getFields()) {
+            Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/" + raw.getInt(null));
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
     }
 
     /** Runs the main looper until the condition holds (background tasks post their results to it). */

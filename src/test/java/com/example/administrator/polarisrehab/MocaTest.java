@@ -8,23 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -46,15 +40,6 @@ public class MocaTest extends AppTest {
     private static final int[] RECALL_ORIENTATION = {R.id.RB_CST_YSHY1, R.id.RB_CST_YSHY3, R.id.RB_CST_YSHY5,
             R.id.RB_CST_YSHY8, R.id.RB_CST_YSHY10, R.id.RB_CST_DX1, R.id.RB_CST_DX3, R.id.RB_CST_DX5,
             R.id.RB_CST_DX7, R.id.RB_CST_DX9, R.id.RB_CST_DX11};
-
-    @Before
-    public void registerSounds() throws IllegalAccessException {
-        Context context = RuntimeEnvironment.getApplication();
-        for (Field raw : R.raw.class.getFields()) {
-            Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/" + raw.getInt(null));
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        }
-    }
 
     private static CST_Activity openTest(String pid, String name, String doctor) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CST_Activity.class)

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
@@ -30,11 +29,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -46,14 +43,9 @@ import webservice.StubService;
 public class TrainingTest extends AppTest {
     private Context context;
 
-    /** The host's part: the app's sound files, registered with the media player shadow. */
     @Before
-    public void registerMedia() throws Exception {
+    public void setUpContext() {
         context = RuntimeEnvironment.getApplication();
-        for (Field raw : R.raw.class.getFields()) {
-            Uri uri = Uri.parse("android.resource://" + context.getPackageName() + "/" + raw.getInt(null));
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        }
     }
 
     /** Opens the plan screen as the hub's arm button does, ticks the boxes and presses start. */
