@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -24,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import webservice.StubService;
 
@@ -39,17 +37,6 @@ public class CognitiveTrainingTest extends AppTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         waitForTasks();
         return activity;
-    }
-
-    /**
-     * Waits until the AsyncTasks started so far (they run one after another on AsyncTask's serial
-     * executor) have posted their results, then runs those.
-     */
-    private static void waitForTasks() {
-        AtomicBoolean done = new AtomicBoolean();
-        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
-        waitFor(done::get);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static DialogFragment dialog(AppCompatActivity activity) {

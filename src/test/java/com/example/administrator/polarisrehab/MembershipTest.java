@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -36,7 +35,6 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import webservice.StubService;
 
@@ -50,14 +48,6 @@ public class MembershipTest extends AppTest {
         Vip_Activity shop = Robolectric.buildActivity(Vip_Activity.class, intent).setup().get();
         waitForTasks();
         return shop;
-    }
-
-    /** Waits until the AsyncTasks started so far have ended (they run one after another), then runs what they posted. */
-    private static void waitForTasks() {
-        AtomicBoolean done = new AtomicBoolean();
-        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
-        waitFor(done::get);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(Activity activity, int id) {
