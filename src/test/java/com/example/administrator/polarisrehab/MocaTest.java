@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import webservice.StubService;
 
@@ -76,23 +74,6 @@ public class MocaTest extends AppTest {
         tap(test, R.id.ImgB_CST1, 10);
         tap(test, R.id.tV_CST_YY6);
         tap(test, R.id.ImgB_CST2, 11);
-    }
-
-    /** Waits until the AsyncTasks started so far (execute() runs them one at a time) have delivered their results. */
-    private static void waitForTasks() {
-        AtomicBoolean done = new AtomicBoolean();
-        new AsyncTask<Void, Void, Void>() {
-            @Override
-            protected Void doInBackground(Void... nothing) {
-                return null;
-            }
-
-            @Override
-            protected void onPostExecute(Void nothing) {
-                done.set(true);
-            }
-        }.execute();
-        waitFor(done::get);
     }
 
     private static String[] savedTest() {
