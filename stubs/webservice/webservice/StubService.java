@@ -69,6 +69,11 @@ public class StubService {
     /** Every SOAP method called, in order. */
     public static final List<String> calls = new ArrayList<>();
 
+    /** Save_MOCA's and Update_MOCA's parameters, in the order moca keeps them. */
+    private static final String[] MOCA_FIELDS = {"M_PID", "M_NAME", "M_DID", "M_DATE", "M_SCORE", "M_RESULT",
+            "Mark_SKJ", "Mark_ZXL", "Mark_RENAME", "Mark_MEMORY", "Mark_ASB", "Mark_ADB",
+            "Mark_ATTENTION", "Mark_ASUB", "Mark_SCF", "Mark_SLCX", "Mark_CXL", "Mark_DXL", "M_JYNX"};
+
     private static boolean started;
 
     /** Starts both servers once per JVM. */
@@ -262,9 +267,7 @@ public class StubService {
             case "Check_Moca":
                 return bool(latestMoca(v(p, "M_PID")) != null);
             case "Save_MOCA":
-                moca.add(fields(p, "M_PID", "M_NAME", "M_DID", "M_DATE", "M_SCORE", "M_RESULT",
-                        "Mark_SKJ", "Mark_ZXL", "Mark_RENAME", "Mark_MEMORY", "Mark_ASB", "Mark_ADB",
-                        "Mark_ATTENTION", "Mark_ASUB", "Mark_SCF", "Mark_SLCX", "Mark_CXL", "Mark_DXL", "M_JYNX"));
+                moca.add(fields(p, MOCA_FIELDS));
                 return done(true);
             case "Update_MOCA": {
                 String[] old = latestMoca(v(p, "M_PID"));
@@ -272,9 +275,7 @@ public class StubService {
                     return done(false);
                 }
                 // The update sends no M_NAME; the saved name stays.
-                String[] updated = fields(p, "M_PID", "M_NAME", "M_DID", "M_DATE", "M_SCORE", "M_RESULT",
-                        "Mark_SKJ", "Mark_ZXL", "Mark_RENAME", "Mark_MEMORY", "Mark_ASB", "Mark_ADB",
-                        "Mark_ATTENTION", "Mark_ASUB", "Mark_SCF", "Mark_SLCX", "Mark_CXL", "Mark_DXL", "M_JYNX");
+                String[] updated = fields(p, MOCA_FIELDS);
                 updated[1] = old[1];
                 moca.set(moca.lastIndexOf(old), updated);
                 return done(true);

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -71,6 +73,15 @@ public abstract class AppTest {
         AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
         waitFor(done::get);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The resource id the image view's drawable was made from. */
+    protected static int image(Activity activity, int id) {
+        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     /** Waits for the activity to start another one and returns that intent. */

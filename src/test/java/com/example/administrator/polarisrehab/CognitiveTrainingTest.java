@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -76,15 +75,11 @@ public class CognitiveTrainingTest extends AppTest {
         return StubService.homework.get(StubService.homework.size() - 1).get("P_plan1");
     }
 
-    private static int imageOf(AppCompatActivity activity, int id) {
-        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void effectivePatientOpensACognitiveExercise() {
         StubService.addPatient("p7001", "pw", "13800007001");
         Attention_Activity activity = open(Attention_Activity.class, "p7001", "effective");
-        assertEquals(R.drawable.train31, imageOf(activity, R.id.img_WordOrder));
+        assertEquals(R.drawable.train31, image(activity, R.id.img_WordOrder));
 
         Intent page = confirm(activity, R.id.txt_WordOrder);
 
@@ -101,7 +96,7 @@ public class CognitiveTrainingTest extends AppTest {
     public void effectivePatientOpensASpeechExercise() {
         StubService.addPatient("p7002", "pw", "13800007002");
         Speech_Activity activity = open(Speech_Activity.class, "p7002", "effective");
-        assertEquals(R.drawable.train45, imageOf(activity, R.id.ImgSS3));
+        assertEquals(R.drawable.train45, image(activity, R.id.ImgSS3));
 
         Intent page = confirm(activity, R.id.tvS3);
 
@@ -133,8 +128,8 @@ public class CognitiveTrainingTest extends AppTest {
         // The hub says effective, but the record's end date has passed.
         StubService.addPatient("p7004", "pw", "13800007004")[9] = "2020-01-01 00:00:00";
         Attention_Activity attention = open(Attention_Activity.class, "p7004", "effective");
-        assertEquals(R.drawable.train31e, imageOf(attention, R.id.img_WordOrder));
-        assertEquals(R.drawable.train4e, imageOf(attention, R.id.img_SymbolMatch));
+        assertEquals(R.drawable.train31e, image(attention, R.id.img_WordOrder));
+        assertEquals(R.drawable.train4e, image(attention, R.id.img_SymbolMatch));
         assertFalse(attention.findViewById(R.id.txt_WordOrder).isEnabled());
         assertFalse(attention.findViewById(R.id.tV_NB1).isEnabled());
         // The three free exercises stay open.
@@ -143,7 +138,7 @@ public class CognitiveTrainingTest extends AppTest {
         // The record's end date is ahead, but the hub says overdue.
         StubService.addPatient("p7005", "pw", "13800007005");
         Speech_Activity speech = open(Speech_Activity.class, "p7005", "overdue");
-        assertEquals(R.drawable.train48e, imageOf(speech, R.id.ImgS1));
+        assertEquals(R.drawable.train48e, image(speech, R.id.ImgS1));
         assertFalse(speech.findViewById(R.id.BS1).isEnabled());
         assertFalse(speech.findViewById(R.id.tvS1).isEnabled());
         assertEquals(List.of("selectPatiensInfo", "selectPatiensInfo"), StubService.calls);

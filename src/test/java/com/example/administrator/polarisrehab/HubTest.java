@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import com.example.administrator.polarisrehab.aliPay.Vip_Activity;
 
@@ -38,10 +37,6 @@ public class HubTest extends AppTest {
         UserInf_Activity activity = controller.get();
         waitFor(() -> text(activity, R.id.TV_Ptype).length() > 0);
         return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static boolean shows(Activity activity, int id, int drawable) {

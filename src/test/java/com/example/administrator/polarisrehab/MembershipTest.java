@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -15,7 +14,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.administrator.polarisrehab.aliPay.Vip_Activity;
 import com.example.administrator.polarisrehab.wxapi.SignUtil;
@@ -48,10 +46,6 @@ public class MembershipTest extends AppTest {
         Vip_Activity shop = Robolectric.buildActivity(Vip_Activity.class, intent).setup().get();
         waitForTasks();
         return shop;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** WeChat as its SDK finds it on a phone: WeChat's signature and its pay entry. */

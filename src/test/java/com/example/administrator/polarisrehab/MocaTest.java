@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,10 +61,6 @@ public class MocaTest extends AppTest {
         for (int i = 0; i < times; i++) {
             tap(activity, id);
         }
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Counts "1"s after the instruction (10 taps) and names 11 animals in the minute. */
