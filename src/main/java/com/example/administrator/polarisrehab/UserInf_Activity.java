@@ -238,6 +238,8 @@ public class UserInf_Activity extends AppCompatActivity {
                 Toast.makeText(UserInf_Activity.this, "退出登录失败，请检查网络", Toast.LENGTH_LONG).show();
                 return;
             }
+            // Else the login screen's auto-login signs the same user straight back in.
+            getSharedPreferences("loginInfo", MODE_PRIVATE).edit().putBoolean("autologin", false).apply();
             startActivity(new Intent(UserInf_Activity.this, login_Activity.class));
             finish();
         }

@@ -646,8 +646,8 @@ public class Zc_Activity extends AppCompatActivity {
                 }
             //********************************全部信息判断完毕***************************************//
             //将获取的字段信息转存值变量
-            Pusername = et_name.getText().toString();
-            Ppassword = et_xmm.getText().toString();
+            Pusername = et_name.getText().toString().trim();
+            Ppassword = et_xmm.getText().toString().trim();
             names = et_password.getText().toString();
             mobil = ed_sjh.getText().toString();
             emailP = ed_email.getText().toString();

@@ -406,7 +406,7 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 	 */
 	private class Session_AsyncTask extends AsyncTask<Void, Integer, Boolean> {
 		private String getInformation() {
-			Dsession = ((EditText) findViewById(R.id.et_username)).getText().toString();
+			Dsession = ((EditText) findViewById(R.id.et_username)).getText().toString().trim();
 			String nameSpace = "https://service.example/";
 			String methodName = "UserSession";//调用的接口名
 			String endPoint = StrURL;//输入网址

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -15,6 +16,7 @@ import com.example.administrator.polarisrehab.aliPay.Vip_Activity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -142,9 +144,13 @@ public class HubTest extends AppTest {
     }
 
     @Test
-    public void logOutFreesTheSessionSoTheNextLoginSucceeds() {
+    public void logOutFreesTheSessionAndEndsAutoLoginSoTheNextLoginIsManual() {
         StubService.addPatient("p5005", "secret", "13800005005");
-        Intent next = waitForStarted(LoginTest.logIn("p5005", "secret"));
+        // 记住密码 and 自动登录 on, as the login screen stores them: it logs in by itself.
+        RuntimeEnvironment.getApplication().getSharedPreferences("loginInfo", Context.MODE_PRIVATE).edit()
+                .putBoolean("remember", true).putBoolean("autologin", true)
+                .putString("account", "p5005").putString("password", "secret").apply();
+        Intent next = waitForStarted(Robolectric.buildActivity(login_Activity.class).setup().get());
         waitFor(() -> StubService.sessions.containsKey("p5005"));
         UserInf_Activity activity = loaded(Robolectric.buildActivity(UserInf_Activity.class, next).setup());
 
@@ -153,7 +159,12 @@ public class HubTest extends AppTest {
         assertTrue(activity.isFinishing());
         assertFalse(StubService.sessions.containsKey("p5005"));
 
-        Intent again = waitForStarted(LoginTest.logIn("p5005", "secret"));
+        // The login screen stays, filled in; a manual log in still works.
+        login_Activity back = Robolectric.buildActivity(login_Activity.class, login).setup().get();
+        waitForTasks();
+        assertNull(shadowOf(back).getNextStartedActivity());
+        back.findViewById(R.id.btn_ok).performClick();
+        Intent again = waitForStarted(back);
         assertEquals(UserInf_Activity.class.getName(), again.getComponent().getClassName());
     }
 

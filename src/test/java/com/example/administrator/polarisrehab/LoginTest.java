@@ -46,10 +46,10 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void userAlreadyOnlineIsRefused() {
+    public void userAlreadyOnlineIsRefusedAlsoWithATrailingSpace() {
         StubService.addPatient("p1003", "secret3", "13800000003");
         StubService.sessions.put("p1003", "ONLINE");
-        login_Activity login = logIn("p1003", "secret3");
+        login_Activity login = logIn("p1003 ", "secret3");
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("此用户已在其他设备上登录，请退出并重新登录！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).getNextStartedActivity());

@@ -116,6 +116,15 @@ public class MembershipTest extends AppTest {
         assertEquals("1", text(shop, R.id.tv_buyNumber));
         assertEquals("33.60", text(shop, R.id.tv_pay6));
         assertEquals("商品金额33.60，购买积分200分", text(shop, R.id.tv_pay8));
+
+        // A card tap with its quantity above 1 buys that many cards' points.
+        shop.findViewById(R.id.img_pay6).performClick();
+        assertEquals("商品金额33.60，购买积分200分", text(shop, R.id.tv_pay8));
+        shop.findViewById(R.id.imgB_add).performClick();
+        shop.findViewById(R.id.imgB_add).performClick();
+        shop.findViewById(R.id.img_pay5).performClick();
+        assertEquals("6.00", text(shop, R.id.tv_pay6));
+        assertEquals("商品金额6.00，购买积分30分", text(shop, R.id.tv_pay8));
     }
 
     @Test
@@ -224,6 +233,29 @@ public class MembershipTest extends AppTest {
         String[] payment = StubService.payRecords.get(0);
         assertEquals(Arrays.asList("p3006", "积分用户", "微信", "￥16.80"), Arrays.asList(payment).subList(0, 4));
         assertEquals("完成", payment[5]);
+    }
+
+    @Test
+    public void pointsQuantityAfterAPlanOrdersAndCreditsPointsOnly() throws Exception {
+        String[] record = StubService.addPatient("p3008", "pw", "13800003008");
+        String trialEnd = record[9];
+        Vip_Activity shop = openShop("p3008");
+        shop.findViewById(R.id.img_pay3).performClick();
+        shop.findViewById(R.id.imgB_add).performClick();
+        shop.findViewById(R.id.cB_TYFW).performClick();
+        shop.findViewById(R.id.tv_pay9).performClick();
+        waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("积分充值", StubService.aliPayOrders.get(0)[0]);
+        assertEquals("4.00", StubService.aliPayOrders.get(0)[1]);
+
+        // Test only: the Alipay app answers paid.
+        Field handler = Vip_Activity.class.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        ((Handler) handler.get(shop)).obtainMessage(1, Map.of("resultStatus", "9000")).sendToTarget();
+        waitFor(() -> StubService.payRecords.size() == 1);
+        assertEquals("积分用户", record[5]);
+        assertEquals(DATE.parse(trialEnd).getTime(), DATE.parse(record[9]).getTime(), 60_000);
+        assertEquals("20", record[10]);
     }
 
     @Test

@@ -52,13 +52,14 @@ public class RegisterTest extends AccountTest {
     @Test
     public void newPatientRegistersWithTheSmsCodeThenLogsIn() throws Exception {
         Zc_Activity zc = openRegister();
-        nameAndCode(zc, "p2001", "13900000001");
+        // Typed with trailing spaces, saved as login reads them: trimmed.
+        nameAndCode(zc, "p2001 ", "13900000001");
         assertEquals("该用户名可用", text(zc, R.id.tv_checkUser));
         waitFor(() -> text(zc, R.id.phone_check).equals("验证"));
         assertTrue(zc.findViewById(R.id.et_get_yzm).isEnabled());
         bindPhone(zc);
 
-        type(zc, R.id.et_xmm, "Abc12345");
+        type(zc, R.id.et_xmm, "Abc12345 ");
         assertEquals("密码强度:强", text(zc, R.id.passwordStrength));
         type(zc, R.id.et_password, "张三");
         zc.findViewById(R.id.btn_zc).performClick();

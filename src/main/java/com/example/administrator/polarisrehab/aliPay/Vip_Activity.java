@@ -342,6 +342,7 @@ public class Vip_Activity extends AppCompatActivity {
             img_pay5.setImageResource(R.drawable.card3);
             img_pay6.setImageResource(R.drawable.card2);
             Vip_Score = String.valueOf(Integer.parseInt((String) tv_buyNumber.getText())*10);
+            orderPoints();
             tv_pay8.setText("商品金额"+price+"元，购买积分"+Vip_Score+"分");    //积分数
         });
         //加数 （积分充值）
@@ -371,6 +372,7 @@ public class Vip_Activity extends AppCompatActivity {
             img_pay5.setImageResource(R.drawable.card3);
             img_pay6.setImageResource(R.drawable.card2);
             Vip_Score = String.valueOf(Integer.parseInt((String) tv_buyNumber.getText())*10);
+            orderPoints();
             //积分数计算
             tv_pay8.setText("商品金额"+price+"元，购买积分"+Vip_Score+"分");
 
@@ -405,6 +407,7 @@ public class Vip_Activity extends AppCompatActivity {
             img_pay5.setImageResource(R.drawable.card1);
             img_pay6.setImageResource(R.drawable.card4);
             Vip_Score = String.valueOf(Integer.parseInt((String) tv_buyNumber2.getText())*100);
+            orderPoints();
             tv_pay8.setText("商品金额"+yj1+"，购买积分"+Vip_Score+"分");
         });
         //加数（vip充值）
@@ -437,6 +440,7 @@ public class Vip_Activity extends AppCompatActivity {
             img_pay5.setImageResource(R.drawable.card1);
             img_pay6.setImageResource(R.drawable.card4);
             Vip_Score = String.valueOf(Integer.parseInt((String) tv_buyNumber2.getText())*100);
+            orderPoints();
             tv_pay8.setText("商品金额"+yj1+"，购买积分"+Vip_Score+"分");
         });
         //长按减（积分充值）
@@ -470,14 +474,10 @@ public class Vip_Activity extends AppCompatActivity {
             BigDecimal price = bigDecimal1.multiply(bigDecimal2.setScale(2, BigDecimal.ROUND_HALF_UP)).setScale(2, BigDecimal.ROUND_HALF_UP);
             tv_buyNumber.setText(num + "");
             tv_pay6.setText(price+"");
-            tv_pay8.setText("商品金额"+price+"，购买积分10分");
+            Vip_Score = String.valueOf(num * 10);    //积分数
+            tv_pay8.setText("商品金额"+price+"，购买积分"+Vip_Score+"分");
             tv_buyNumber2.setText("1");
-
-            str_subject = "积分充值";
-            Vip_type = "积分用户";    //会员类型
-            Vip_Date = 0;    //会员增加时长
-            Vip_Score    = "10"    ;    //积分数
-            Int_type =1;
+            orderPoints();
 
         });
         //积分充值（100积分）
@@ -499,14 +499,10 @@ public class Vip_Activity extends AppCompatActivity {
             BigDecimal yj1 = bigDecimal2.multiply(bigDecimal5.setScale(2, BigDecimal.ROUND_HALF_UP)).setScale(2, BigDecimal.ROUND_HALF_UP);
             BigDecimal yj2 = bigDecimal2.multiply(bigDecimal4.setScale(2, BigDecimal.ROUND_HALF_UP)).setScale(2, BigDecimal.ROUND_HALF_UP);
             tv_pay6.setText(price+"");
-            tv_pay8.setText("商品金额"+yj1+"，购买积分"+100+"分");
+            Vip_Score = String.valueOf(num * 100);    //积分数
+            tv_pay8.setText("商品金额"+yj1+"，购买积分"+Vip_Score+"分");
             tv_buyNumber.setText("1");
-
-            str_subject = "积分充值";
-            Vip_type = "积分用户";    //会员类型
-            Vip_Date = 0;    //会员增加时长
-            Vip_Score    = "100"    ;    //积分数
-            Int_type =1;
+            orderPoints();
 
         });
 
@@ -611,6 +607,14 @@ public class Vip_Activity extends AppCompatActivity {
 
 
 
+    }
+
+    /** A points card's order (its card or its quantity buttons): points only, no membership days. */
+    private void orderPoints() {
+        str_subject = "积分充值";
+        Vip_type = "积分用户";    //会员类型
+        Vip_Date = 0;    //会员增加时长
+        Int_type = 1;
     }
 
     private class ALIPAYTask extends TimerTask {
