@@ -90,6 +90,31 @@ public class Atraining_Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart()
+    {
+        super.onRestart();
+        // onStop released the players and the SoundPool, so they are created again here.
+        if (PLAY1 == null) {
+            PLAY1 = MediaPlayer.create(this, R.raw.play1);
+            H1H6 = MediaPlayer.create(this, R.raw.h1h6v);
+            H2H7 = MediaPlayer.create(this, R.raw.h2h7v);
+            H3H8 = MediaPlayer.create(this, R.raw.h3h8v);
+            H4H9 = MediaPlayer.create(this, R.raw.h4h9v);
+            H5H10 = MediaPlayer.create(this, R.raw.h5h10v);
+            soundPool = new SoundPool(60, AudioManager.STREAM_SYSTEM, 5);
+            soundMap.put(2, soundPool.load(this, R.raw.ok, 1));
+            soundMap.put(3, soundPool.load(this, R.raw.right, 1));
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onCreate(final Bundle savedInstanceState)
     {
 
