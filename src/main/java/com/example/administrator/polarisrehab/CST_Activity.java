@@ -730,6 +730,7 @@ public class CST_Activity extends AppCompatActivity {
                     moca_5 = Val_ZYL1 + Val_ZYL2 + Val_ZYL3 + ZYL_J;
                     tV_CST_ZY2.setText("【得分：" + String.valueOf(moca_5) + "分】");
                 }else{
+                    if(mediaPlayer11!=null){mediaPlayer11.release();}
                     mediaPlayer11 = MediaPlayer.create(CST_Activity.this, R.raw.wrong);
                     mediaPlayer11.start();
                     Toast.makeText(CST_Activity.this,"执行此操作前，请先点击左侧话筒图标并收听指令信息。",Toast.LENGTH_LONG).show();
@@ -983,6 +984,7 @@ public class CST_Activity extends AppCompatActivity {
                 if(Val_moca7==1) {
                     i2 += 1;
                     tV_CST_YY7.setText("n=" + i2);
+                    if(mediaPlayer12!=null){mediaPlayer12.release();}
                     mediaPlayer12 = MediaPlayer.create(CST_Activity.this, R.raw.right);
                     mediaPlayer12.start();
                     // The fluency point needs at least 11 counted taps: 10 taps give 0, 11 or more
@@ -995,6 +997,7 @@ public class CST_Activity extends AppCompatActivity {
                     moca_6 = Val_YY1 + Val_YY2 + Val_YY3;
                     tV_CST_YY2.setText("【得分：" + String.valueOf(moca_6) + "分】");
                 }else{
+                    if(mediaPlayer11!=null){mediaPlayer11.release();}
                     mediaPlayer11 = MediaPlayer.create(CST_Activity.this, R.raw.wrong);
                     mediaPlayer11.start();
                     Toast.makeText(CST_Activity.this,"错误，请先点击计时按钮，然后才能进行此操作。",Toast.LENGTH_LONG).show();
@@ -1366,6 +1369,41 @@ public class CST_Activity extends AppCompatActivity {
     }
 
 
+
+    /**
+     * Returning to the foreground recreates the instruction players released in onStop.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if(mediaPlayer1==null) {
+            mediaPlayer1 = MediaPlayer.create(this, R.raw.moca1);
+            mediaPlayer2 = MediaPlayer.create(this, R.raw.moca2);
+            mediaPlayer3 = MediaPlayer.create(this, R.raw.moca3);
+            mediaPlayer4 = MediaPlayer.create(this, R.raw.moca4);
+            mediaPlayer5a1 = MediaPlayer.create(this, R.raw.moca5a1);
+            mediaPlayer5a2 = MediaPlayer.create(this, R.raw.moca5a2);
+            mediaPlayer5a3 = MediaPlayer.create(this, R.raw.moca5a3);
+            mediaPlayer6a1 = MediaPlayer.create(this, R.raw.moca6a1);
+            mediaPlayer6a2 = MediaPlayer.create(this, R.raw.moca6a2);
+            mediaPlayer6a3 = MediaPlayer.create(this, R.raw.moca6a3);
+            mediaPlayer6a4 = MediaPlayer.create(this, R.raw.moca6a4);
+            mediaPlayer6a5 = MediaPlayer.create(this, R.raw.moca6a5);
+            mediaPlayer6a6 = MediaPlayer.create(this, R.raw.moca6a6);
+            mediaPlayer6a7 = MediaPlayer.create(this, R.raw.moca6a7);
+            mediaPlayer6a8 = MediaPlayer.create(this, R.raw.moca6a8);
+            mediaPlayer7a1 = MediaPlayer.create(this, R.raw.moca7a1);
+            mediaPlayer7a2 = MediaPlayer.create(this, R.raw.moca7a2);
+            mediaPlayer7a3 = MediaPlayer.create(this, R.raw.moca7a3);
+            mediaPlayer7a4 = MediaPlayer.create(this, R.raw.moca7a4);
+            mediaPlayer8a1 = MediaPlayer.create(this, R.raw.moca8a1);
+            mediaPlayer8a2 = MediaPlayer.create(this, R.raw.moca8a2);
+            mediaPlayer8a3 = MediaPlayer.create(this, R.raw.moca8a3);
+            mediaPlayer8a4 = MediaPlayer.create(this, R.raw.moca8a4);
+            mediaPlayer9 = MediaPlayer.create(this, R.raw.moca9);
+            mediaPlayer10 = MediaPlayer.create(this, R.raw.moca10);
+        }
+    }
 
     //保存信息。
     private class Save_MOCA extends AsyncTask
