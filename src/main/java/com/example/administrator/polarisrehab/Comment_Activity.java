@@ -36,8 +36,8 @@ public class Comment_Activity extends AppCompatActivity {
     //正式环境
     String StrURL = "https://service.example/WebService1.asmx";
     /**
-     * Both loading tasks assign this. ShowCommentList reads it in onPostExecute, and it is null
-     * after a failed request.
+     * The reply body of ShowComment. ShowCommentList keeps its own, so a later load can't overwrite
+     * the one that its onPostExecute reads.
      */
     SoapObject result;
     String listdata;
@@ -126,11 +126,8 @@ public class Comment_Activity extends AppCompatActivity {
                 //把EditText中内容不为空时获取到list列表中去
                 if (!TextUtils.isEmpty(et_addComment.getText().toString().trim())) {
                     new AddComment().execute(et_addComment.getText().toString());
-                    // The toast shows as soon as the task is queued. The server's reply is only
-                    // logged.
-                    Toast.makeText(Comment_Activity.this, "发布成功", Toast.LENGTH_SHORT).show();
-                    //新评论发布后重新显示评论列表
-                    new ShowCommentList().execute();
+                    // The toast and the list refresh follow the server's reply, in
+                    // AddComment.onPostExecute.
                 } else {
                     Toast.makeText(Comment_Activity.this, "内容不能为空", Toast.LENGTH_SHORT).show();
                 }
@@ -184,10 +181,12 @@ public class Comment_Activity extends AppCompatActivity {
             envelope.setOutputSoapObject(request);
             HttpTransportSE httpTransportSE = new HttpTransportSE(aa);
             httpTransportSE.debug = true;
+            boolean sent = false;
             try {
                 httpTransportSE.call(soapAction, envelope);
+                sent = true;
                 // If the response is not a SoapObject, the cast throws and the general catch
-                // handles it. Either way the task returns null.
+                // handles it. The call itself has already succeeded by then.
                 Log.d("WebService", "返回结果：" + ((SoapObject) envelope.getResponse()).toString());
             } catch (IOException e) {
                 e.printStackTrace();
@@ -196,7 +195,18 @@ public class Comment_Activity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return null;
+            return sent;
+        }
+
+        @Override
+        protected void onPostExecute(Object o) {
+            if (Boolean.TRUE.equals(o)) {
+                Toast.makeText(Comment_Activity.this, "发布成功", Toast.LENGTH_SHORT).show();
+                //新评论发布后重新显示评论列表
+                new ShowCommentList().execute();
+            } else {
+                Toast.makeText(Comment_Activity.this, "发布失败", Toast.LENGTH_SHORT).show();
+            }
         }
     }
     //点赞
@@ -313,6 +323,7 @@ public class Comment_Activity extends AppCompatActivity {
 
     //加载评论列表
     class ShowCommentList extends AsyncTask<Void,Integer,Boolean>{
+        SoapObject result;
 
         @Override
         protected Boolean doInBackground(Void... voids) {
