@@ -744,6 +744,29 @@ public class Etraining_activity extends AppCompatActivity{
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        // Players and the pool are released in onStop, so they are created again on return.
+        if (PLAY1 == null) {
+            PLAY1 = MediaPlayer.create(Etraining_activity.this, R.raw.play1);
+            A1A6 = MediaPlayer.create(Etraining_activity.this, R.raw.a1a6v);
+            A2A7 = MediaPlayer.create(Etraining_activity.this, R.raw.a2a7v);
+            A3A8 = MediaPlayer.create(Etraining_activity.this, R.raw.a3a8v);
+            A4A9 = MediaPlayer.create(Etraining_activity.this, R.raw.a4a9v);
+            A5A10 = MediaPlayer.create(Etraining_activity.this, R.raw.a5a10v);
+            soundPool = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
+            soundMap.put(2, soundPool.load(Etraining_activity.this, R.raw.ok, 1));
+            soundMap.put(3, soundPool.load(Etraining_activity.this, R.raw.right, 1));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onStop() {//释放掉音频资源
         super.onStop();
         // Stops, resets and releases every player, then the pool, and sets the fields to null.
