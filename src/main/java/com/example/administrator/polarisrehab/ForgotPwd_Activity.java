@@ -138,6 +138,10 @@ public class ForgotPwd_Activity extends AppCompatActivity {
             // Only the exact string "true" passes. A failed request leaves null, which shows the
             // error toast.
             if("true".equals(bool_DUID)) {
+                // Without the number the next screen opens with an empty phone box to type it in.
+                if (Str_mobile == null) {
+                    Toast.makeText(ForgotPwd_Activity.this,"获取手机号失败，请稍后再试!",Toast.LENGTH_SHORT).show();
+                }
                 Intent intent=new Intent(ForgotPwd_Activity.this,findsn_Activity.class);
                 intent.putExtra("Find_Pwd", Str_mobile);
                 //传递参数true登录代表findsn_Activity是输入用户名登录
