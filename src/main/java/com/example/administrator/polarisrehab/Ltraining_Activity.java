@@ -698,4 +698,31 @@ public class Ltraining_Activity extends AppCompatActivity {
         VideoView videoView = (VideoView) findViewById(R.id.videoView3);
         videoView.stopPlayback();
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // 重新创建onStop中释放的播放器和音效池
+        if (PLAY2 == null) {
+            PLAY2 = MediaPlayer.create(this, R.raw.play2);
+            L1L6 = MediaPlayer.create(this, R.raw.l1l6v);
+            L2L7 = MediaPlayer.create(this, R.raw.l2l7v);
+            L3L8 = MediaPlayer.create(this, R.raw.l3l8v);
+            CMP3 = MediaPlayer.create(this, R.raw.c1);
+            F1v1 = MediaPlayer.create(this, R.raw.f1v);
+            F2v1 = MediaPlayer.create(this, R.raw.f2v);
+        }
+        if (soundPool == null) {
+            soundPool = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
+            soundMap.put(2, soundPool.load(this, R.raw.ok, 1));
+            soundMap.put(3, soundPool.load(this, R.raw.right, 1));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // 确保停止轮播，释放资源
+        handler.removeCallbacksAndMessages(null);
+    }
 }
