@@ -25,6 +25,8 @@ public class MainActivity extends AppCompatActivity {
     private String webURL2;
     private SharedPreferences sharedPreferences;
     private boolean isFirstRun;
+    private Timer timer;
+    private volatile boolean loginPending;
     @Override
     protected void onResume() {
         // This runs on every resume, before super.onResume, so the screen returns to landscape
@@ -33,6 +35,18 @@ public class MainActivity extends AppCompatActivity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         super.onResume();
+        if (loginPending) {
+            scheduleLogin();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     @Override
@@ -54,10 +68,8 @@ public class MainActivity extends AppCompatActivity {
         if (isFirstRun) {
             setLoginDialog();
         } else {
-            Timer timer = new Timer();
-            MyTask mytask = new MyTask();
             // The 3000 ms delay runs on the Timer's own thread, not the UI thread.
-            timer.schedule(mytask, 3000);
+            scheduleLogin();
         }
 
     }
@@ -93,9 +105,7 @@ public class MainActivity extends AppCompatActivity {
                     editor.commit();
                     dialog.dismiss();
                     MobSDK.submitPolicyGrantResult(true, null);
-                    Timer timer = new Timer();
-                    MyTask mytask = new MyTask();
-                    timer.schedule(mytask, 3000);
+                    scheduleLogin();
 
                 }
             });
@@ -130,9 +140,18 @@ public class MainActivity extends AppCompatActivity {
             dialog.show();
         }
     }
+    private void scheduleLogin() {
+        loginPending = true;
+        if (timer == null) {
+            timer = new Timer();
+            timer.schedule(new MyTask(), 3000);
+        }
+    }
+
     class MyTask extends TimerTask {
         @Override
         public void run() {
+            loginPending = false;
             Intent intent = new Intent(MainActivity.this, login_Activity.class);
             startActivity(intent);
         }
