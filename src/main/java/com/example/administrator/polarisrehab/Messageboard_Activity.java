@@ -159,12 +159,10 @@ public class Messageboard_Activity extends AppCompatActivity {
                     EditText et1 = (EditText) commentView.findViewById(R.id.dialog_comment_et1);
                     dialog_et1 =  et1.getText().toString().trim();
                     dialog_et =  et.getText().toString().trim();
-                    // AddMessage runs independently. The toast and the list reload below don't
-                    // wait for its result.
+                    // AddMessage runs independently. It shows the toast and reloads the list when
+                    // it finishes.
                     new AddMessage().execute();
                     dialog.dismiss();
-                    Toast.makeText(Messageboard_Activity.this, "发布成功", Toast.LENGTH_SHORT).show();
-                    new ShowMessageList().execute();
                 } else {
                     Toast.makeText(Messageboard_Activity.this, "内容不能为空", Toast.LENGTH_SHORT).show();
                 }
@@ -215,6 +213,7 @@ public class Messageboard_Activity extends AppCompatActivity {
 
     //加载全部留言列表
     class ShowMessageList extends AsyncTask<Void, Integer, Boolean> {
+        SoapObject result;
 
         /**
          * Sends ShowMessageList with a SOAP 1.2 envelope and the UserName/PassWord header. It
@@ -339,6 +338,7 @@ public class Messageboard_Activity extends AppCompatActivity {
 
     //加载本人留言列表
     class ShowMessageOwn extends AsyncTask<Void, Integer, Boolean> {
+        SoapObject result;
 
         /**
          * Same request as ShowMessageList, except the method is ShowMessageOwn and it adds UID.
@@ -501,6 +501,7 @@ public class Messageboard_Activity extends AppCompatActivity {
                 // it.
                 SoapObject ojb = (SoapObject) envelope.getResponse();
                 Log.d("WebService", "返回结果：" + ojb.toString());
+                return true;
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
@@ -508,8 +509,18 @@ public class Messageboard_Activity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // Failures are only printed. The caller isn't told whether the post succeeded.
+            // Failures are printed and reported to the user in onPostExecute.
             return null;
+        }
+
+        @Override
+        protected void onPostExecute(Object o) {
+            if (o != null) {
+                Toast.makeText(Messageboard_Activity.this, "发布成功", Toast.LENGTH_SHORT).show();
+            } else {
+                Toast.makeText(Messageboard_Activity.this, "发布失败", Toast.LENGTH_SHORT).show();
+            }
+            new ShowMessageList().execute();
         }
     }
 }

@@ -72,6 +72,7 @@ public class MessageBoardTest extends AppTest {
         type.setSelection(1);
         waitFor(() -> "寻医问诊".equals(board.strType));
         dialog.findViewById(R.id.dialog_comment_bt).performClick();
+        waitForTasks();
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
 
         ListView messages = list(board, R.id.list_Message);
