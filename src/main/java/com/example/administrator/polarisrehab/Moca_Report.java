@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -392,9 +393,9 @@ public class Moca_Report extends AppCompatActivity
         @Override
         protected Boolean doInBackground(Void... args)
         {
-            // Overwrites result with the returned listdata. onPostExecute ignores both this and
-            // the Boolean and reads the listdata field instead.
-            result = getInformation();
+            // getInformation leaves the reply body in result (still null when the call failed) and
+            // the report in listdata (null also when the patient has no test yet).
+            getInformation();
             return null;
         }
 
@@ -404,6 +405,9 @@ public class Moca_Report extends AppCompatActivity
             // 请求失败时没有数据可显示
             if (listdata == null)
             {
+                if (result == null) {
+                    Toast.makeText(Moca_Report.this, "报告加载失败，请检查网络后重试", Toast.LENGTH_LONG).show();
+                }
                 return;
             }
             // Properties are read by position, so the server must keep this field order: 1 name, 2
