@@ -117,6 +117,8 @@ public class Atraining_Sensor extends AppCompatActivity {
         //获取手机震动服务的对象
         vibrator = (Vibrator) getSystemService(Service.VIBRATOR_SERVICE);
         super.onResume();
+        // An exercise already picked keeps its sensor updates after a pause.
+        if (!temp_voice.equals("0")) startSensors();
     }
 
     @Override
@@ -785,9 +787,8 @@ public class Atraining_Sensor extends AppCompatActivity {
 
             // commit writes the preferences synchronously, before the upload task starts.
             editor.commit();
-            // Registers the rotation vector listener when an exercise is picked. This is the only
-            // place that starts it, so after onPause stops updates, they stay off until another
-            // exercise is selected.
+            // Registers the rotation vector listener when an exercise is picked. onPause stops
+            // updates and onResume starts them again.
             startSensors();
 
             //启动后台线程
@@ -864,6 +865,9 @@ public class Atraining_Sensor extends AppCompatActivity {
     private void H2sensorchanged() {
 
         orientations[0] = (float) Math.toDegrees(orientations[0]);
+        // Past ±180 degrees from the calibrated zero the reading wraps round, so it stays in ±180.
+        while ((int) orientations[0] - zeroSet > 180) orientations[0] -= 360;
+        while ((int) orientations[0] - zeroSet < -180) orientations[0] += 360;
         // Azimuth is shown and tested relative to the calibrated zero. For example, a reading of
         // 35 degrees with a zeroSet of 10 displays 10 and drives the bar with 25.
         tVBar_ss.setText(Integer.toString((int)orientations[0] - zeroSet));
@@ -975,6 +979,9 @@ public class Atraining_Sensor extends AppCompatActivity {
     private void H7sensorchanged() {
 
         orientations[0] = (float) Math.toDegrees(orientations[0]);
+        // Past ±180 degrees from the calibrated zero the reading wraps round, so it stays in ±180.
+        while ((int) orientations[0] - zeroSet > 180) orientations[0] -= 360;
+        while ((int) orientations[0] - zeroSet < -180) orientations[0] += 360;
         tVBar_ss.setText(Integer.toString((int)orientations[0] - zeroSet));
 
         int progress = (int) orientations[0] - zeroSet;
@@ -1240,6 +1247,23 @@ public class Atraining_Sensor extends AppCompatActivity {
     private void rightSound() {
 
         soundPool.play(soundMap.get(3), 1, 1, 0, 0, 1);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Rebuilds the players and the sound pool that onStop released.
+        PLAY1 = MediaPlayer.create(this, R.raw.play1);
+        H1H6 = MediaPlayer.create(this, R.raw.h1h6);
+        H2H7 = MediaPlayer.create(this, R.raw.h2h7);
+        H3H8 = MediaPlayer.create(this, R.raw.h3h8);
+        H4H9 = MediaPlayer.create(this, R.raw.h4h9);
+        H5H10 = MediaPlayer.create(this, R.raw.h5h10);
+        Check_Value = 0;
+
+        soundPool = new SoundPool(60, AudioManager.STREAM_SYSTEM, 5);
+        soundMap.put(2, soundPool.load(this, R.raw.ok, 1));
+        soundMap.put(3, soundPool.load(this, R.raw.right, 1));
     }
 
     @Override
