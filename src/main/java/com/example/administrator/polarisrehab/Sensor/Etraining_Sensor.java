@@ -100,6 +100,8 @@ public class Etraining_Sensor extends AppCompatActivity{
         // taps and sensor events, which come after the activity has resumed.
         vibrator = (Vibrator)getSystemService(Service.VIBRATOR_SERVICE);
         super.onResume();   //确保系统执行自己的操作
+        // An item already picked keeps its sensor updates after a pause.
+        if (!temp_voice.equals("0")) startSensors();
     }
 
     @Override
@@ -138,6 +140,11 @@ public class Etraining_Sensor extends AppCompatActivity{
                     // A stopped MediaPlayer cannot start again until it is prepared. The clip is
                     // therefore released and rebuilt with create, which returns a prepared player,
                     // ready for the next FAB tap.
+                    if (temp_voice.equals("0")) {
+                        PLAY1.stop();
+                        PLAY1.release();
+                        PLAY1 = MediaPlayer.create(Etraining_Sensor.this, R.raw.play1);
+                    }
                     if (temp_voice.equals("1")) {
                         A1A6.stop();
                         A1A6.release();
@@ -730,8 +737,8 @@ public class Etraining_Sensor extends AppCompatActivity{
             // commit writes synchronously on the UI thread. The "false" flags are stored before
             // the sensor starts and the record is sent.
             editor.commit();
-            // This is the only place the sensor is registered. After onPause unregisters it, no
-            // readings arrive until an item is picked again.
+            // Registers the sensor when an item is picked. onPause unregisters it and onResume
+            // registers it again.
             startSensors();     //重新注册Sensor
             //上传训练记录
             new PusernameAsyncTask_HomeWork().execute();
@@ -767,20 +774,25 @@ public class Etraining_Sensor extends AppCompatActivity{
             imgV_A2.setImageResource(R.drawable.up);
         }
     }
+    private int wrapAngle(int angle){
+        if (angle > 180) angle -= 360;
+        if (angle < -180) angle += 360;
+        return angle;
+    }
     // 上肢内外侧摆
     private void A2sensorchanged(){
-        // Azimuth is converted in place to degrees in [−180, 180]. zeroSet is subtracted without
-        // wrap-around, so zeroSet 30 with azimuth 10 gives −20, and zeroSet 170 with azimuth −170
-        // gives −340.
+        // Azimuth is converted in place to degrees in [−180, 180]. zeroSet is subtracted and the
+        // result wrapped into [−180, 180], so zeroSet 30 with azimuth 10 gives −20, and zeroSet 170
+        // with azimuth −170 gives 20.
         orientations[0] = (float)Math.toDegrees(orientations[0]);       // 弧度转化为角度
-        tV_assset.setText(Integer.toString((int)orientations[0] - zeroSet));
-        int assr = (int)orientations[0] - zeroSet;
+        int assr = wrapAngle((int)orientations[0] - zeroSet);
+        tV_assset.setText(Integer.toString(assr));
         int Max = pB_a2.getMax();
         int V1 = Math.abs(assr);
         if(assr > 0){
             imgV_A1.setImageResource(R.drawable.a2left);
             imgV_A2.setImageResource(R.drawable.right);
-            pB_a2.setProgress((int)orientations[0] - zeroSet);
+            pB_a2.setProgress(assr);
         }
         if (V1 >= Max & V1 <= Max+4){ //响声阈值判断
             okSound();
@@ -791,7 +803,7 @@ public class Etraining_Sensor extends AppCompatActivity{
             imgV_A2.setImageResource(R.drawable.left);
             // The negative side is shown as a magnitude, so −20 fills the bar to 20, the same as
             // +20 does.
-            pB_a2.setProgress(Math.abs((int)orientations[0] - zeroSet));
+            pB_a2.setProgress(Math.abs(assr));
         }
     }
     // 腕关节
@@ -843,14 +855,14 @@ public class Etraining_Sensor extends AppCompatActivity{
     // 上肢内外侧摆
     private void A7sensorchanged(){
         orientations[0] = (float)Math.toDegrees(orientations[0]);       // 弧度转化为角度
-        tV_assset.setText(Integer.toString((int)orientations[0] - zeroSet));
-        int assr = (int)orientations[0] - zeroSet;
+        int assr = wrapAngle((int)orientations[0] - zeroSet);
+        tV_assset.setText(Integer.toString(assr));
         int Max = pB_a2.getMax();
         int V1 = Math.abs(assr);
         if(assr > 0){
             imgV_A2.setImageResource(R.drawable.a7right);
             imgV_A1.setImageResource(R.drawable.left);
-            pB_a2.setProgress((int)orientations[0] - zeroSet);
+            pB_a2.setProgress(assr);
         }
         if (V1 >= Max & V1 <= Max+4){ //响声阈值判断
             okSound();
@@ -859,7 +871,7 @@ public class Etraining_Sensor extends AppCompatActivity{
         if(assr < 0){
             imgV_A2.setImageResource(R.drawable.a7left);
             imgV_A1.setImageResource(R.drawable.right);
-            pB_a2.setProgress(Math.abs((int)orientations[0] - zeroSet));
+            pB_a2.setProgress(Math.abs(assr));
         }
     }
     // 腕关节
@@ -917,10 +929,10 @@ public class Etraining_Sensor extends AppCompatActivity{
                             break;
                     }
                     // Returning true on ACTION_DOWN is what makes the view receive the later
-                    // ACTION_UP. Both branches consume every event.
+                    // ACTION_UP. Other events are left to the click listeners.
                     return true;
                 }
-                return true;
+                return false;
             }
         });
     }
@@ -955,7 +967,7 @@ public class Etraining_Sensor extends AppCompatActivity{
                     }
                     return true;
                 }
-                return true;
+                return false;
             }
         });
     }
@@ -997,6 +1009,22 @@ public class Etraining_Sensor extends AppCompatActivity{
     }
     private void rightSound(){
         soundPool.play(soundMap.get(3),1, 1, 0, 0, 1);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (PLAY1 == null) {
+            PLAY1 = MediaPlayer.create(Etraining_Sensor.this, R.raw.play1);
+            A1A6 = MediaPlayer.create(Etraining_Sensor.this, R.raw.a1a6);
+            A2A7 = MediaPlayer.create(Etraining_Sensor.this, R.raw.a2a7);
+            A3A8 = MediaPlayer.create(Etraining_Sensor.this, R.raw.a3a8);
+            A4A9 = MediaPlayer.create(Etraining_Sensor.this, R.raw.a4a9);
+            A5A10 = MediaPlayer.create(Etraining_Sensor.this, R.raw.a5a10);
+            soundPool = new SoundPool(10, AudioManager.STREAM_SYSTEM, 5);
+            soundMap.put(2,soundPool.load(this, R.raw.ok, 1));
+            soundMap.put(3,soundPool.load(this, R.raw.right, 1));
+        }
     }
 
     @Override
