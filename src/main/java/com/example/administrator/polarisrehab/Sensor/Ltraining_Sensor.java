@@ -105,6 +105,8 @@ public class Ltraining_Sensor extends AppCompatActivity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         super.onResume();
+        // An exercise already picked keeps its sensor updates after a pause.
+        if (!temp_voice.equals("")) startSensors();
     }
 
     @Override
@@ -803,6 +805,9 @@ public class Ltraining_Sensor extends AppCompatActivity {
         // The heading, converted to degrees in place. zeroSet is subtracted, so with a heading of
         // 37 and zeroSet 10, x = 27.
         orientations[0] = (float) Math.toDegrees(orientations[0]);
+        // Past ±180 degrees from the calibrated zero the reading wraps round, so it stays in ±180.
+        while ((int) orientations[0] - zeroSet > 180) orientations[0] -= 360;
+        while ((int) orientations[0] - zeroSet < -180) orientations[0] += 360;
         tV_Lssset.setText(Integer.toString((int) orientations[0] - zeroSet));
         int x = (int) orientations[0] - zeroSet;
         int y = pB_l2.getMax();
@@ -828,6 +833,9 @@ public class Ltraining_Sensor extends AppCompatActivity {
 
         // Same scheme as F6sensorchanged, with heading relative to zeroSet and turn images.
         orientations[0] = (float) Math.toDegrees(orientations[0]);
+        // Past ±180 degrees from the calibrated zero the reading wraps round, so it stays in ±180.
+        while ((int) orientations[0] - zeroSet > 180) orientations[0] -= 360;
+        while ((int) orientations[0] - zeroSet < -180) orientations[0] += 360;
         tV_Lssset.setText(Integer.toString((int) orientations[0] - zeroSet));
         int x = (int) orientations[0] - zeroSet;
         int y = pB_l2.getMax();
@@ -896,6 +904,22 @@ public class Ltraining_Sensor extends AppCompatActivity {
             soundPool = null;
             vibrator.cancel();
         }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Recreates the players and the pool released in onStop.
+        PLAY2 = MediaPlayer.create(Ltraining_Sensor.this,R.raw.play2);
+        L1L6 = MediaPlayer.create(Ltraining_Sensor.this,R.raw.l1l6);
+        L2L7  = MediaPlayer.create(Ltraining_Sensor.this,R.raw.l2l7);
+        L3L8 = MediaPlayer.create(Ltraining_Sensor.this,R.raw.l3l8);
+        CMP3 = MediaPlayer.create(Ltraining_Sensor.this,R.raw.c);
+        F1v = MediaPlayer.create(Ltraining_Sensor.this,R.raw.f1);
+        F2v = MediaPlayer.create(Ltraining_Sensor.this,R.raw.f2);
+        soundPool = new SoundPool(10,AudioManager.STREAM_SYSTEM,5);
+        soundMap.put(2, soundPool.load(this, R.raw.ok, 1));
+        soundMap.put(3, soundPool.load(this, R.raw.right, 1));
     }
 
     private class PusernameAsyncTask_HomeWork extends AsyncTask {
