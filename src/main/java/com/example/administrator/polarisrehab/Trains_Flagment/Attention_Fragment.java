@@ -60,8 +60,8 @@ public class Attention_Fragment extends Fragment implements dialog_Fragment.onIt
     String Strhttps = "https://service.example/53178FB05EB7590D/";
     dialog_Fragment fragment;
 
-    public static VideoSpatial_Fragment newInstance(String param1, String param2) {
-        VideoSpatial_Fragment fragment = new VideoSpatial_Fragment();
+    public static Attention_Fragment newInstance(String param1, String param2) {
+        Attention_Fragment fragment = new Attention_Fragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
