@@ -67,10 +67,10 @@ public class VisualMemory_fragment extends Fragment implements  dialog_Fragment.
      *
      * @param param1 Parameter 1.
      * @param param2 Parameter 2.
-     * @return A new instance of fragment VideoSpatial_Fragment.
+     * @return A new instance of fragment VisualMemory_fragment.
      */
-    public static VideoSpatial_Fragment newInstance(String param1, String param2) {
-        VideoSpatial_Fragment fragment = new VideoSpatial_Fragment();
+    public static VisualMemory_fragment newInstance(String param1, String param2) {
+        VisualMemory_fragment fragment = new VisualMemory_fragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
