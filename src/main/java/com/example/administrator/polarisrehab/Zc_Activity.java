@@ -354,7 +354,7 @@ public class Zc_Activity extends AppCompatActivity {
     }
     //判断字符串是否符合手机号码格式
     public boolean checkTel(String mobileNums) {
-        String telRegex = "^[1][3,4,5,7,8,9][0-9]{9}$";// 第1位为数字1，第二位为3、4、5、7、8、9中的一个，后面是9位0～9的数字
+        String telRegex = "^[1][345789][0-9]{9}$";// 第1位为数字1，第二位为3、4、5、7、8、9中的一个，后面是9位0～9的数字
         return Pattern.compile(telRegex).matcher(mobileNums).matches();
     }
     //注销短信事件接收器
@@ -436,6 +436,10 @@ public class Zc_Activity extends AppCompatActivity {
         protected void onPostExecute(Boolean result) {
             TextView phone_check=(TextView) findViewById(R.id.phone_check);
             Button butP=(Button) findViewById(R.id.btn_zc);
+            if (boolP_Mobile == null) {
+                Toast.makeText(Zc_Activity.this,"网络连接失败，请稍后重试！",Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (boolP_Mobile.equals("true")){       //验证手机号是否被占用
                 Toast.makeText(Zc_Activity.this,"此手机号已被占用，请更换号码并重新绑定！",Toast.LENGTH_SHORT).show();
                 butP.setTextColor(Color.GRAY); //清除提交按钮的高亮显示
@@ -516,6 +520,10 @@ public class Zc_Activity extends AppCompatActivity {
             EditText ed_email=(EditText) findViewById(R.id.et_email);
             TextView tv_checkUser = (TextView) findViewById(R.id.tv_checkUser); //检验用户名是否被占用
 
+            if (bool_PUID == null) {
+                Toast.makeText(Zc_Activity.this,"网络连接失败，请稍后重试！",Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (bool_PUID.equals("true")){
                 tv_checkUser.setTextColor(Color.RED);
                 tv_checkUser.setText("用户名已存在");
@@ -706,6 +714,7 @@ public class Zc_Activity extends AppCompatActivity {
                 SoapObject result = (SoapObject) envelope.getResponse();
                 // 打印结果
                 Log.d("WebService", "返回结果：" + result.toString());
+                return Boolean.TRUE;
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
@@ -714,6 +723,15 @@ public class Zc_Activity extends AppCompatActivity {
                 e.printStackTrace();
             }
             return null;
+        }
+        @Override
+        protected void onPostExecute(Object result) {
+            if (Boolean.TRUE.equals(result)) {
+                Toast.makeText(Zc_Activity.this, "患者注册信息已添加成功！", Toast.LENGTH_SHORT).show();
+                finish();//退出当前页面
+            } else {
+                Toast.makeText(Zc_Activity.this, "患者注册信息提交失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+            }
         }
     }//P端添加基本信息的WebService服务
 
@@ -741,8 +759,6 @@ public class Zc_Activity extends AppCompatActivity {
                     if (checkBox.isChecked()) {
                         //启动AsyncTask异步任务
                         new WSAsyncTaskP().execute();
-                        Toast.makeText(this, "患者注册信息已添加成功！", Toast.LENGTH_SHORT).show();
-                        finish();//退出当前页面
                     }else {
                         Toast.makeText(this, "您尚未同意隐私政策和用户用户协议！", Toast.LENGTH_SHORT).show();
                     }

@@ -83,6 +83,7 @@ public class RegisterTest extends AccountTest {
         check(zc, R.id.cB_ZC_YSXY);
         long tomorrow = System.currentTimeMillis() + 24 * 3600 * 1000L;
         zc.findViewById(R.id.btn_zc).performClick();
+        waitForTasks();
         assertEquals("患者注册信息已添加成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(zc.isFinishing());
         waitFor(() -> StubService.patients.containsKey("p2001"));
