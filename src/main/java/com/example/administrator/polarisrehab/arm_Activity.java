@@ -156,10 +156,11 @@ public class arm_Activity extends AppCompatActivity {
              * 跳转到各项目训练的方法
              **/
             public void onClick(View v) {
-                // Takes a snapshot of the fields at click time and saves it before any screen is
-                // started, so the next screen can read the choices from the "PRSeting"
-                // preferences. A field that is still null because no box has been clicked makes
-                // putString remove that key instead of storing text.
+                // Refreshes the fields from the current boxes, then takes a snapshot and saves it
+                // before any screen is started, so the next screen can read the choices from the
+                // "PRSeting" preferences. A null value makes putString remove that key instead of
+                // storing text.
+                new Onclick().onClick(v);
                 Map<String, String> P_CtrModel = new HashMap<String, String>();
                 P_CtrModel.put("H1",H1) ;
                 P_CtrModel.put("H2",H2) ;
