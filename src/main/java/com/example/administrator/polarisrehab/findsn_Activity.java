@@ -199,7 +199,7 @@ public class findsn_Activity extends AppCompatActivity implements View.OnClickLi
 
 
 	public boolean checkTel(String tel) {
-		String pattern = "^[1][3,4,5,7,8,9][0-9]{9}$";
+		String pattern = "^[1][345789][0-9]{9}$";
 		return Pattern.compile(pattern).matcher(tel).matches();
 	}
 	@Override
@@ -296,9 +296,9 @@ public class findsn_Activity extends AppCompatActivity implements View.OnClickLi
 					Toast.makeText(findsn_Activity.this, "输入密码和第一次的不同！", Toast.LENGTH_SHORT).show();
 				} else {
 					new RemarkPassword().execute();
-					Toast.makeText(findsn_Activity.this, "登陆密码已修改成功！", Toast.LENGTH_SHORT).show();
-					findsn_Activity.this.finish();
 				}
+			} else if (boolD_Mobile == null) {
+				Toast.makeText(findsn_Activity.this, "网络连接失败，请稍后重试！", Toast.LENGTH_SHORT).show();
 			} else {
 				Toast.makeText(findsn_Activity.this, "手机号未注册，请核实号码并重新输入！",Toast.LENGTH_SHORT).show();
 			}
@@ -346,6 +346,7 @@ public class findsn_Activity extends AppCompatActivity implements View.OnClickLi
 
 				SoapObject sb = (SoapObject) envelope.getResponse();
 				Log.d("WebService", "返回结果：" + sb.toString());
+				return Boolean.TRUE;
 
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -355,6 +356,16 @@ public class findsn_Activity extends AppCompatActivity implements View.OnClickLi
 				e.printStackTrace();
 			}
 			return null;
+		}
+
+		@Override
+		protected void onPostExecute(Object result) {
+			if (result != null) {
+				Toast.makeText(findsn_Activity.this, "登陆密码已修改成功！", Toast.LENGTH_SHORT).show();
+				findsn_Activity.this.finish();
+			} else {
+				Toast.makeText(findsn_Activity.this, "密码修改失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+			}
 		}
 	}
 }
