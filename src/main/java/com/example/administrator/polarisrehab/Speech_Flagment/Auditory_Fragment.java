@@ -125,7 +125,7 @@ public class Auditory_Fragment extends Fragment implements dialog_Fragment.onIte
     @Override
     public void yesItemClick(View v) {
         fragment.dismiss();
-        new Auditory_Fragment.PusernameAsyncTask_HomeWork().execute();
+        new Auditory_Fragment.PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.tv_Stemp)).getText().toString().trim());
         webURL2 = Strhttps + exerciseCode +"/index.html";
         startBrowserActivity(0);
     }
@@ -175,7 +175,9 @@ public class Auditory_Fragment extends Fragment implements dialog_Fragment.onIte
             // year.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年M月d日");
             String D_date = sdf.format(todayDate);
-            String P_username = ((TextView)getActivity().findViewById(R.id.tv_Stemp)).getText().toString().trim();
+            // The patient account is read from the host activity's R.id.tv_Stemp view on the UI
+            // thread and passed in as the first parameter.
+            String P_username = (String) objects[0];
             String P_date =  D_date;
             String P_plan1 = Str_Homework;
             String P_plan2 = "自定义训练模式";

@@ -105,7 +105,7 @@ public class Phonological_Fragment extends Fragment implements dialog_Fragment.o
     @Override
     public void yesItemClick(View v) {
         fragment.dismiss();
-        new Phonological_Fragment.PusernameAsyncTask_HomeWork().execute();
+        new Phonological_Fragment.PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.tv_Stemp)).getText().toString().trim());
         webURL2 = Strhttps + exerciseCode +"/index.html";
         startBrowserActivity(0);
     }
@@ -152,7 +152,9 @@ public class Phonological_Fragment extends Fragment implements dialog_Fragment.o
             // Month and day are unpadded, so the ninth of January gives 1月9日 after the year.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年M月d日");
             String D_date = sdf.format(todayDate);
-            String P_username = ((TextView)getActivity().findViewById(R.id.tv_Stemp)).getText().toString().trim();
+            // The patient account is read from the host activity's R.id.tv_Stemp view on the UI
+            // thread and passed in as the first parameter.
+            String P_username = (String) objects[0];
             String P_date =  D_date;
             String P_plan1 = Str_Homework;
             String P_plan2 = "自定义训练模式";

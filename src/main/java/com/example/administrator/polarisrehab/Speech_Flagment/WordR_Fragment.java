@@ -124,7 +124,7 @@ public class WordR_Fragment extends Fragment implements dialog_Fragment.onItemCl
         fragment.dismiss();
         // The completion record is sent on a background thread, and the page below opens at once
         // without waiting for the reply.
-        new PusernameAsyncTask_HomeWork().execute();
+        new PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.tv_Stemp)).getText().toString().trim());
 
         // Built from the pageCode of the last label tapped. Code 49, for example, gives Strhttps
         // followed by "49/index.html".
@@ -163,9 +163,9 @@ public class WordR_Fragment extends Fragment implements dialog_Fragment.onItemCl
             PassWord.addChild(Node.TEXT, "YOUR_SOAP_PASSWORD");
             headers[0].addChild(Node.ELEMENT, PassWord);
 
-            // This runs on the background thread outside the try, so the host activity must still
-            // be attached and hold a TextView with id tv_Stemp.
-            String username_DB=((TextView)getActivity().findViewById(R.id.tv_Stemp)).getText().toString().trim();
+            // The patient account is read from the host activity's R.id.tv_Stemp view on the UI
+            // thread and passed in as the first parameter.
+            String username_DB=(String) params[0];
 
             // Month and day are not zero-padded. This string goes out as P_date and is repeated
             // inside T_time.

@@ -114,7 +114,7 @@ public class Analytical_Fragment extends Fragment implements dialog_Fragment.onI
         fragment.dismiss();
         // The record goes out on a background thread, and the page opens right after without
         // waiting for the service to answer.
-        new PusernameAsyncTask_HomeWork().execute();
+        new PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim());
 
         // Uses the pageCode of the last label tapped. Code 33, for example, yields Strhttps
         // followed by "33/index.html".
@@ -163,9 +163,9 @@ public class Analytical_Fragment extends Fragment implements dialog_Fragment.onI
             PassWord.addChild(Node.TEXT, "YOUR_SOAP_PASSWORD");
             headers[0].addChild(Node.ELEMENT, PassWord);
 
-            // This is read on the background thread and outside the try. The host activity must
-            // still be attached and contain a TextView with id temp.
-            String username_DB=((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim();
+            // The patient account is read from the host activity's R.id.temp view on the UI
+            // thread and passed in as the first parameter.
+            String username_DB=(String) params[0];
 
             // No zero-padding on month or day. The result is sent as P_date and again inside
             // T_time.

@@ -119,7 +119,7 @@ public class Arithmetic_Fragment extends Fragment implements dialog_Fragment.onI
         fragment.dismiss();
         // The record is sent on a background thread, and the page opens immediately, independent
         // of the service reply.
-        new PusernameAsyncTask_HomeWork().execute();
+        new PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim());
 
         // Taken from the pageCode of the last label tapped. Code 41, for example, produces
         // Strhttps followed by "41/index.html".
@@ -186,9 +186,9 @@ public class Arithmetic_Fragment extends Fragment implements dialog_Fragment.onI
             headers[0].addChild(Node.ELEMENT, PassWord);
 
 
-            // This is read from the background thread, outside the try. The host activity must
-            // still be attached and have a TextView with id temp.
-            String username_DB=((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim();
+            // The patient account is read from the host activity's R.id.temp view on the UI
+            // thread and passed in as the first parameter.
+            String username_DB=(String) params[0];
 
             // Month and day come out without zero-padding. The string is sent as P_date and
             // embedded in T_time.

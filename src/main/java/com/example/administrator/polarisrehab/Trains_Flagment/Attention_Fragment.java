@@ -232,7 +232,7 @@ public class Attention_Fragment extends Fragment implements dialog_Fragment.onIt
         fragment.dismiss();
         // The upload runs in the background alongside the browser launch, so the page opens
         // whether or not the record is saved.
-        new PusernameAsyncTask_HomeWork().execute();
+        new PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim());
         // This must be set before startBrowserActivity, which reads the field. Code "10" gives
         // Strhttps + "10/index.html".
         webURL = Strhttps + trainingCode + "/index.html";
@@ -341,10 +341,9 @@ public class Attention_Fragment extends Fragment implements dialog_Fragment.onIt
             // The yyyy年M月d日 pattern does not pad month or day, so a single-digit month or day
             // stays one digit.
             String G_Date = formatter.format(curDate);
-            // This runs on a worker thread, outside the try block. The fragment must still be
-            // attached, or getActivity() returns null here.
-            TextView tempTV = (TextView) getActivity().findViewById(R.id.temp);
-            String Str_userName = tempTV.getText().toString().trim();
+            // The patient account is read from the host activity's R.id.temp view on the UI
+            // thread and passed in as the first parameter.
+            String Str_userName = (String) objects[0];
             String Str_PlanType1 = Str_Homework;
             //今天的日期
             Calendar c = Calendar.getInstance();

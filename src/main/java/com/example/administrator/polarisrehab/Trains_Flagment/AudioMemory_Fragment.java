@@ -125,7 +125,7 @@ public class AudioMemory_Fragment extends Fragment implements dialog_Fragment.on
         fragment.dismiss();
         // The upload runs concurrently with the browser launch, so the training page opens whether
         // or not the record is saved.
-        new PusernameAsyncTask_HomeWork().execute();
+        new PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim());
         // This must be set before startBrowserActivity, which reads webURL2.
         webURL2 = Strhttps + trainingCode + "/index.html";
         startBrowserActivity(0);
@@ -166,10 +166,9 @@ public class AudioMemory_Fragment extends Fragment implements dialog_Fragment.on
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy年M月d日");
             Date curDate = new Date(System.currentTimeMillis());
             String G_Date = formatter.format(curDate);
-            // This runs on a worker thread, outside the try block, so the fragment must still be
-            // attached for getActivity() to return the activity.
-            TextView tempTV = (TextView) getActivity().findViewById(R.id.temp);
-            String Str_userName = tempTV.getText().toString().trim();
+            // The patient account is read from the host activity's R.id.temp view on the UI
+            // thread and passed in as the first parameter.
+            String Str_userName = (String) objects[0];
             String Str_PlanType1 = Str_Homework;
             //今天的日期
             Calendar c = Calendar.getInstance();

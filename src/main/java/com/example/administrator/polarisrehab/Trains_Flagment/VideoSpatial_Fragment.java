@@ -175,7 +175,7 @@ public class VideoSpatial_Fragment extends Fragment implements  dialog_Fragment.
 
         // The upload is not awaited. The page below opens at once, whether or not the call
         // succeeds.
-        new PusernameAsyncTask_HomeWork().execute();
+        new PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim());
 
         webURL2= Strhttps  +  trainingCode +  "/index.html";
 
@@ -209,9 +209,9 @@ public class VideoSpatial_Fragment extends Fragment implements  dialog_Fragment.
             String time=simpleDateFormat2.format(date2);
 
 
-            // The patient account is read from the host activity's R.id.temp view, from the
-            // background thread.
-            String P_username = ((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim();
+            // The patient account is read from the host activity's R.id.temp view on the UI
+            // thread and passed in as the first parameter.
+            String P_username = (String) params[0];
             String P_plan1 =Str_Homework;
 
 

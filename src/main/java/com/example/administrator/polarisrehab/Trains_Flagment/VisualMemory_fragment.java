@@ -160,7 +160,7 @@ public class VisualMemory_fragment extends Fragment implements  dialog_Fragment.
 
         // The upload is not awaited. The page below opens at once, whether or not the call
         // succeeds.
-        new VisualMemory_fragment.PusernameAsyncTask_HomeWork().execute();
+        new VisualMemory_fragment.PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim());
 
         webURL2= Strhttps  +  trainingCode +  "/index.html";
 
@@ -194,9 +194,9 @@ public class VisualMemory_fragment extends Fragment implements  dialog_Fragment.
             String time=simpleDateFormat2.format(date2);
 
 
-            // The patient account is read from the host activity's R.id.temp view, from the
-            // background thread.
-            String P_username = ((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim();
+            // The patient account is read from the host activity's R.id.temp view on the UI
+            // thread and passed in as the first parameter.
+            String P_username = (String) params[0];
             String P_plan1 =Str_Homework;
 
 
