@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Looper;
@@ -82,6 +83,13 @@ public abstract class AppTest {
     /** The resource id the image view's drawable was made from. */
     protected static int image(Activity activity, int id) {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Whether the named voice player of the screen is playing. */
+    protected static boolean playing(Activity activity, String player) throws Exception {
+        Field field = activity.getClass().getDeclaredField(player);
+        field.setAccessible(true);
+        return ((MediaPlayer) field.get(activity)).isPlaying();
     }
 
     /** Waits for the activity to start another one and returns that intent. */

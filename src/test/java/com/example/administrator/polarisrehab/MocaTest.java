@@ -14,6 +14,7 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,9 +40,13 @@ public class MocaTest extends AppTest {
             R.id.RB_CST_DX7, R.id.RB_CST_DX9, R.id.RB_CST_DX11};
 
     private static CST_Activity openTest(String pid, String name, String doctor) {
+        return startTest(pid, name, doctor).get();
+    }
+
+    private static ActivityController<CST_Activity> startTest(String pid, String name, String doctor) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CST_Activity.class)
                 .putExtra("患者ID", pid).putExtra("患者姓名", name).putExtra("医师ID", doctor);
-        return Robolectric.buildActivity(CST_Activity.class, intent).setup().get();
+        return Robolectric.buildActivity(CST_Activity.class, intent).setup();
     }
 
     private static Moca_Report openReport(String pid) {
@@ -245,6 +250,14 @@ public class MocaTest extends AppTest {
         tap(test, R.id.ImgB_CST2);
         assertEquals("n=11", text(test, R.id.tV_CST_YY7));
         assertEquals("【得分：1分】", text(test, R.id.tV_CST_YY2));
+    }
+
+    @Test
+    public void instructionPlaysAfterTheExaminerComesBack() throws Exception {
+        ActivityController<CST_Activity> test = startTest("p8006", "周红", "D01");
+        test.pause().stop().restart().start().resume();
+        tap(test.get(), R.id.Img_CST_B2);
+        assertTrue(playing(test.get(), "mediaPlayer2"));
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
@@ -26,12 +25,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
@@ -63,13 +62,6 @@ public class TrainingTest extends AppTest {
     private static <T extends Activity> T open(Class<T> screen, Intent started) {
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
-    }
-
-    /** Whether the named voice player of the screen is playing. */
-    private static boolean playing(Activity activity, String player) throws Exception {
-        Field field = activity.getClass().getDeclaredField(player);
-        field.setAccessible(true);
-        return ((MediaPlayer) field.get(activity)).isPlaying();
     }
 
     /** Picks the exercise, plays its video to the end and returns the video's address. */
@@ -136,6 +128,15 @@ public class TrainingTest extends AppTest {
         assertNull(shadowOf(arm).getNextStartedActivity());
     }
 
+    @Test
+    public void guidedScreenPlaysAgainAfterTheUserComesBack() throws Exception {
+        ActivityController<Atraining_Activity> screen =
+                Robolectric.buildActivity(Atraining_Activity.class, plan(true, R.id.cb_a1)).setup();
+        screen.pause().stop().restart().start().resume();
+        screen.get().findViewById(R.id.rB_Ah2).performClick();
+        assertTrue(playing(screen.get(), "H2H7"));
+    }
+
     /** The host's part: a rotation-vector sensor for the device. */
     private ShadowSensorManager sensors() {
         ShadowSensorManager sensors = shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
@@ -196,6 +197,19 @@ public class TrainingTest extends AppTest {
         assertEquals("阈值设置：30", text(screen, R.id.tVBar_ckSet));
         tap(grip);
         assertEquals(1, bar.getProgress());
+    }
+
+    @Test
+    public void sensorScreenKeepsItsFeedbackAfterTheUserComesBack() throws Exception {
+        ShadowSensorManager sensors = sensors();
+        ActivityController<Atraining_Sensor> screen =
+                Robolectric.buildActivity(Atraining_Sensor.class, plan(false, R.id.cb_a1)).setup();
+        screen.get().findViewById(R.id.rB_h1).performClick();
+        screen.pause().stop().restart().start().resume();
+        roll(sensors, 40.5);
+        assertEquals("40", text(screen.get(), R.id.tVBar_ss));
+        screen.get().findViewById(R.id.rB_h2).performClick();
+        assertTrue(playing(screen.get(), "H2H7"));
     }
 
     @Test
