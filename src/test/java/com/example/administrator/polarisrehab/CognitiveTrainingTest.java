@@ -25,7 +25,7 @@ import java.util.Map;
 
 import webservice.StubService;
 
-/** Issue 7: cognitive (Attention_Activity) and speech (Speech_Activity) training. */
+/** Cognitive (Attention_Activity) and speech (Speech_Activity) training. */
 public class CognitiveTrainingTest extends AppTest {
     private static final String PAGES = "/53178FB05EB7590D/";
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: first-run consent. */
+/** First-run consent. */
 public class ConsentTest extends AppTest {
     private MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();

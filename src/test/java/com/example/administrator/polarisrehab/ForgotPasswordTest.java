@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import webservice.StubService;
 
-/** Job 5: forgot / reset password (ForgotPwd_Activity, findsn_Activity). */
+/** Forgot / reset password (ForgotPwd_Activity, findsn_Activity). */
 public class ForgotPasswordTest extends AccountTest {
     private ForgotPwd_Activity openForgot() {
         login_Activity login = start(login_Activity.class, null);

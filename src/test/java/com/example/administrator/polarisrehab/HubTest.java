@@ -25,7 +25,7 @@ import java.util.Calendar;
 
 import webservice.StubService;
 
-/** Job 6: the hub (UserInf_Activity), its training home, and job 7's FreeGames links. */
+/** The hub (UserInf_Activity), its training home, and the FreeGames links. */
 public class HubTest extends AppTest {
     private static ActivityController<UserInf_Activity> hub(String user) {
         Intent intent = new Intent().putExtra("患者ID", user);

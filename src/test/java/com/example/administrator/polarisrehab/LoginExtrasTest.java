@@ -32,7 +32,7 @@ import java.util.List;
 
 import webservice.StubService;
 
-/** Job 3: the login screen's other jobs. */
+/** The login screen's other controls: remember me, auto-login, intro audio, help, exit, session reset. */
 public class LoginExtrasTest extends AccountTest {
     private login_Activity login() {
         return start(login_Activity.class, null);

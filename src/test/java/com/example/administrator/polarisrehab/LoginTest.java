@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import webservice.StubService;
 
-/** Job 2: log in. */
+/** Log in. */
 public class LoginTest extends AppTest {
     static login_Activity logIn(String user, String password) {
         login_Activity activity = Robolectric.buildActivity(login_Activity.class).setup().get();

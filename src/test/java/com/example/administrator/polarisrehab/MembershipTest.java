@@ -36,7 +36,7 @@ import java.util.Map;
 
 import webservice.StubService;
 
-/** Jobs 17 and 18: the membership page, paying by Alipay or WeChat, and WeChat's pay result page. */
+/** The membership page, paying by Alipay or WeChat, and WeChat's pay result page. */
 public class MembershipTest extends AppTest {
     private static final SimpleDateFormat DATE = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 

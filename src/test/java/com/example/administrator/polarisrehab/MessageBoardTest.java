@@ -26,7 +26,7 @@ import java.util.Arrays;
 
 import webservice.StubService;
 
-/** Jobs 15 and 16: the message board (list, own messages, post) and a message's detail (body, comments, comment, like). */
+/** The message board (list, own messages, post) and a message's detail (body, comments, comment, like). */
 public class MessageBoardTest extends AppTest {
     /** Opens the board as the hub's img_blogs does. */
     private static Messageboard_Activity openBoard(String user) {

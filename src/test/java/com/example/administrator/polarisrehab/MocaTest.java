@@ -22,7 +22,7 @@ import java.util.List;
 
 import webservice.StubService;
 
-/** Jobs 13 and 14: the MoCA test (CST_Activity) and its report (Moca_Report). */
+/** The MoCA test (CST_Activity) and its report (Moca_Report). */
 public class MocaTest extends AppTest {
     private static final int[] TRAIL = {R.id.img_CST1, R.id.img_JIA, R.id.img_CST2, R.id.img_YI, R.id.img_CST3,
             R.id.img_BING, R.id.img_CST4, R.id.img_DING, R.id.img_CST5, R.id.img_WU, R.id.BT_CST_TJ};

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import webservice.StubService;
 
-/** Job 4: register (Zc_Activity). */
+/** Register (Zc_Activity). */
 public class RegisterTest extends AccountTest {
     /** Opens the register screen from the login screen. */
     private Zc_Activity openRegister() {

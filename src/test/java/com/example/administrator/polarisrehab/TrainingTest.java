@@ -36,7 +36,7 @@ import java.util.Map;
 
 import webservice.StubService;
 
-/** Jobs 8-10: the training plan, the guided screens and the sensor-feedback screens. */
+/** The training plan, the guided screens and the sensor-feedback screens. */
 public class TrainingTest extends AppTest {
     private Context context;
 
