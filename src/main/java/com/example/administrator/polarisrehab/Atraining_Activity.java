@@ -720,7 +720,6 @@ public class Atraining_Activity extends AppCompatActivity {
 
         @Override
         protected Object doInBackground(Object[] objects) {
-            final String URL = StrURL;
             // M and d are not zero-padded, so month 3 day 5 formats as "…年3月5日".
             SimpleDateFormat sdfD = new SimpleDateFormat("yyyy年M月d日");
             java.util.Date dateD = new java.util.Date(System.currentTimeMillis());
@@ -739,20 +738,20 @@ public class Atraining_Activity extends AppCompatActivity {
             int month = calendar.get(Calendar.MONTH) + 1; // 月份从0开始，所以需要加1
             int day = calendar.get(Calendar.DATE);
             // T_time is the fixed label followed by the same P_date text.
-            String Proploden = "自主训练日期:" + P_date;
-            final String Veasy="https://namespace.example/";
+            String T_time = "自主训练日期:" + P_date;
+            final String nameSpace="https://namespace.example/";
             // The namespace and method name here must match the service. The SOAPAction below is
             // built from the same two strings.
-            SoapObject soapObject = new SoapObject(Veasy, "AddHomeWork");
+            SoapObject soapObject = new SoapObject(nameSpace, "AddHomeWork");
             //创建SoapObject对象
             Element[] headers = new Element[1];
             // The header carries UserName and PassWord child elements in the service namespace,
             // which the service reads for authentication.
-            headers[0] = new Element().createElement(Veasy, "MySoapHeader ");
-            Element element1 = new Element().createElement(Veasy, "UserName");
+            headers[0] = new Element().createElement(nameSpace, "MySoapHeader ");
+            Element element1 = new Element().createElement(nameSpace, "UserName");
             element1.addChild(Node.TEXT, "https://account.example");
             headers[0].addChild(Node.ELEMENT, element1);
-            Element element2 = new Element().createElement(Veasy, "PassWord");
+            Element element2 = new Element().createElement(nameSpace, "PassWord");
             element2.addChild(Node.TEXT, "PASSWORD_PLACEHOLDER");
             headers[0].addChild(Node.ELEMENT, element2);
             soapObject.addProperty("P_username",P_username);
@@ -765,7 +764,7 @@ public class Atraining_Activity extends AppCompatActivity {
             soapObject.addProperty("S_day", day);
             soapObject.addProperty("R_doctor", R_Did);
             soapObject.addProperty("R_organization", "家庭");
-            soapObject.addProperty("T_time", Proploden);
+            soapObject.addProperty("T_time", T_time);
             soapObject.addProperty("R_Did", R_Did);
             soapObject.addProperty("S_pay", S_pay );
 
@@ -777,13 +776,13 @@ public class Atraining_Activity extends AppCompatActivity {
             envelope.bodyOut = soapObject;
             envelope.setOutputSoapObject(soapObject);
 
-            HttpTransportSE httpTransportSE = new HttpTransportSE(URL);
+            HttpTransportSE httpTransportSE = new HttpTransportSE(StrURL);
             // debug keeps the raw request and response in the transport for inspection.
             httpTransportSE.debug = true;
             try {
                 // SOAPAction is the namespace followed by the method name, for example the
                 // namespace plus "AddHomeWork".
-                httpTransportSE.call(Veasy + "AddHomeWork", envelope);
+                httpTransportSE.call(nameSpace + "AddHomeWork", envelope);
                 // If the service returns a primitive instead of an object, this cast throws. The
                 // generic catch below absorbs that.
                 SoapObject response = (SoapObject) envelope.getResponse();

@@ -816,7 +816,6 @@ public class Etraining_activity extends AppCompatActivity{
     private class PusernameAsyncTask_HomeWork extends AsyncTask {
         @Override
         protected Object doInBackground(Object[] params) {
-            String webServiceUrl = StrURL; // WebService的URL
             String namespace = "https://therapy-service.example/"; // WebService的命名空间
             String methodName = "AddHomeWork"; // 要调用的方法名
 
@@ -901,7 +900,7 @@ public class Etraining_activity extends AppCompatActivity{
 
             // Sets the same request that bodyOut already holds.
             envelope.setOutputSoapObject(request);
-            HttpTransportSE httpTransportSE = new HttpTransportSE(webServiceUrl);
+            HttpTransportSE httpTransportSE = new HttpTransportSE(StrURL);
             // Makes the transport keep the raw request and response text.
             httpTransportSE.debug = true;
             try {

@@ -431,7 +431,7 @@ public class Ltraining_Activity extends AppCompatActivity {
         });
     }
     private void okSound(){
-        soundPool.play((Integer) soundMap.get(2),1.0f,1.0f,0,0,1.0f);
+        soundPool.play(soundMap.get(2),1.0f,1.0f,0,0,1.0f);
         //第一个参数为int soundID选中的声音
         //第二个为float leftVolume 左声道 0.0（min） ~ 1.0（max）
         //第三个为float rightVolume 右声道 0.0（min） ~ 1.0（max）
@@ -443,7 +443,7 @@ public class Ltraining_Activity extends AppCompatActivity {
      * Plays the sound stored under key 3 once, at full volume and normal speed.
      */
     private void rightSound(){
-        soundPool.play((Integer) soundMap.get(3),1.0f,1.0f,0,0,1.0f);
+        soundPool.play(soundMap.get(3),1.0f,1.0f,0,0,1.0f);
     }
 
     /**
@@ -599,7 +599,6 @@ public class Ltraining_Activity extends AppCompatActivity {
 
         @Override
         protected Object doInBackground(Object[] params) {
-            String StrURL = Ltraining_Activity.this.StrURL;//运行访问数据库的webservice
             //创建SimpleDateFormat类的对象，并通过其构造方法来定义时间的显示格式
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年M月d日");
             //创建表示当前时间的Date对象
@@ -659,8 +658,8 @@ public class Ltraining_Activity extends AppCompatActivity {
                 transportSE.call(namespace + methodName, envelope);
                 // The response is cast to SoapObject. If the reply is not a SoapObject, or is
                 // null, the exception is swallowed by the catch blocks below.
-                SoapObject object1 =(SoapObject) envelope.getResponse();
-                Log.d("WebService", "返回结果：" + object1.toString());
+                SoapObject response =(SoapObject) envelope.getResponse();
+                Log.d("WebService", "返回结果：" + response.toString());
 
             } catch (IOException e) {
                 e.printStackTrace();

@@ -761,9 +761,7 @@ public class arm_Activity extends AppCompatActivity {
 
         public static SharedPreferences getProperties(Context context){
             try{
-                // Mode 0 is the same value as MODE_PRIVATE, so both methods open the same
-                // "PRSeting" file.
-                share =  context.getSharedPreferences(configPath, 0);
+                share =  context.getSharedPreferences(configPath, Context.MODE_PRIVATE);
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1329,7 +1329,6 @@ public class Atraining_Sensor extends AppCompatActivity {
         @Override
         protected Object doInBackground(Object[] params) {
 
-            String StrUrl = StrURL;
             // Month and day are written without leading zeros, and the same text is reused for
             // T_time.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年M月d日");
@@ -1345,12 +1344,12 @@ public class Atraining_Sensor extends AppCompatActivity {
             int n_month      = cal.get(Calendar.MONTH) + 1;
             int n_day        = cal.get(Calendar.DATE);
 
-            String xml = "https://rehab.example/";
+            String nameSpace = "https://rehab.example/";
 
             String methodName = "AddHomeWork";	//调取服务方法
 
             //SOAP对象模型
-            SoapObject soapObject = new SoapObject(xml,methodName);
+            SoapObject soapObject = new SoapObject(nameSpace,methodName);
 
             // The SOAP header carries the service UserName and PassWord elements in the same
             // namespace as the request.
@@ -1392,13 +1391,13 @@ public class Atraining_Sensor extends AppCompatActivity {
             //设定序列化
             envelope.setOutputSoapObject(soapObject);
             //创 建连接对象
-            HttpTransportSE httpSE = new HttpTransportSE(StrUrl);
+            HttpTransportSE httpSE = new HttpTransportSE(StrURL);
             httpSE.debug = true;	//选择调试
             // The soapAction is the namespace followed by the method name. Every failure is only
             // printed, so the exercise screen continues whether or not the upload succeeds.
             try {
                 //连接服务（soapAction,协议）
-                httpSE.call(xml + methodName,envelope);
+                httpSE.call(nameSpace + methodName,envelope);
                 //获得返回数据
                 SoapObject object = (SoapObject) envelope.getResponse();
                 // The response is only logged and not passed back to the UI.

@@ -1072,7 +1072,6 @@ public class Etraining_Sensor extends AppCompatActivity{
     private class PusernameAsyncTask_HomeWork extends AsyncTask {
         @Override
         protected Object doInBackground(Object... arg0) {
-            String url = StrURL;
             //运动处方字段
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy年M月d日");
             Date curDate = new Date(System.currentTimeMillis());
@@ -1097,8 +1096,7 @@ public class Etraining_Sensor extends AppCompatActivity{
 
             String methodName = "AddHomeWork";
             String nameSpace = "https://therapy.example/";
-            String ip = "https://therapy.example/";
-            SoapObject object = new SoapObject(ip, methodName);
+            SoapObject object = new SoapObject(nameSpace, methodName);
             //header写法
             Element[] header = new Element[1];
             header[0] = new Element().createElement(nameSpace, "MySoapHeader ");
@@ -1128,11 +1126,11 @@ public class Etraining_Sensor extends AppCompatActivity{
             envelope.bodyOut = object;
             envelope.setOutputSoapObject(object);
 
-            HttpTransportSE httpTransportSE = new HttpTransportSE(url);
+            HttpTransportSE httpTransportSE = new HttpTransportSE(StrURL);
             httpTransportSE.debug = true;//内部使用，可以看到收发日志
             try {
                 // The SOAP action is the namespace followed by the method name.
-                httpTransportSE.call(ip + methodName, envelope);
+                httpTransportSE.call(nameSpace + methodName, envelope);
                 SoapObject result = (SoapObject) envelope.getResponse();
                 Log.d("WebService", "返回结果：" + result.toString());
             } catch (IOException e) {

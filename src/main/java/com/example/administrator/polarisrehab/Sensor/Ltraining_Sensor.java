@@ -929,13 +929,10 @@ public class Ltraining_Sensor extends AppCompatActivity {
             String SOAP_ACTION = "https://service.example/AddHomeWork";
             String METHOD_NAME = "AddHomeWork";
             String NAMESPACE_soap12 = "https://service.example/";
-            String StrURL = Ltraining_Sensor.this.StrURL;
             // Year, month and day with no zero padding. The same text is sent in P_date and
             // T_time.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年M月d日");
             Date date = new Date(System.currentTimeMillis());
-            String P_UID = Ltraining_Sensor.this.P_UID;
-            String P_plan1 = Ltraining_Sensor.this.Str_Homework;
             Calendar calendar = Calendar.getInstance();
             int y = calendar.get(Calendar.YEAR);
             // Calendar months start at 0, so 1 is added.
@@ -955,7 +952,7 @@ public class Ltraining_Sensor extends AppCompatActivity {
 
             soapObject.addProperty("P_username", P_UID);
             soapObject.addProperty("P_date", sdf.format(date));
-            soapObject.addProperty("P_plan1", P_plan1);
+            soapObject.addProperty("P_plan1", Str_Homework);
             soapObject.addProperty("P_plan2", "自定义训练模式");
             soapObject.addProperty("P_progress", "完成");
 
