@@ -1158,9 +1158,6 @@ public class CST_Activity extends AppCompatActivity {
         final RadioButton RB_CST_DX9=findViewById(R.id.RB_CST_DX9);
         final RadioButton RB_CST_DX11=findViewById(R.id.RB_CST_DX11);
         final TextView tV_CST_DX2=findViewById(R.id.tV_CST_DX2);
-        // On submit, the abstraction section's label is checked under this name; it is the same
-        // view as tV_CST_CX2.
-        final TextView tV_CST_ABS=tV_CST_CX2;
 
         rg_dxl1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -1266,7 +1263,7 @@ public class CST_Activity extends AppCompatActivity {
                     else if(tV_CST8.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"命名测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
                     else if(tV_CST_ZY2.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"注意力测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
                     else if(tV_CST_YY2.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"语言测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
-                    else if(tV_CST_ABS.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"抽象力测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
+                    else if(tV_CST_CX2.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"抽象力测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
                     else if(tV_CST_YSHY2.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"延迟回忆测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
                     else if(tV_CST_DX2.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"定向力测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
                     else if(Val_post==0){ Toast.makeText(CST_Activity.this, "受教育年限不能为空。", Toast.LENGTH_LONG).show(); }
@@ -1412,13 +1409,12 @@ public class CST_Activity extends AppCompatActivity {
         protected Object doInBackground(Object[] objects){
             // Scores are read from the fields and labels when the task runs, so the submit step
             // must already have filled the total and grade labels.
-            String StrURL1=StrURL;
-            TextView y1=(TextView)findViewById(R.id.tV_CST_TJ3);
-            TextView y2=(TextView)findViewById(R.id.tV_CST_TJ4);
+            TextView tV_CST_TJ3=(TextView)findViewById(R.id.tV_CST_TJ3);
+            TextView tV_CST_TJ4=(TextView)findViewById(R.id.tV_CST_TJ4);
             // M_SCORE is the whole total label text, for example 总分：27(/30), not just the number.
             // M_RESULT is the grade label text as shown.
-            String M_score=y1.getText().toString().trim();
-            String M_result=y2.getText().toString().trim();
+            String M_score=tV_CST_TJ3.getText().toString().trim();
+            String M_result=tV_CST_TJ4.getText().toString().trim();
 
             // The service fields regroup the section scores. Mark_SKJ is trail plus cube, 0 to 2.
             // Attention goes out as its four parts. Mark_SCF is the two language items, 0 to 2,
@@ -1484,7 +1480,7 @@ public class CST_Activity extends AppCompatActivity {
             envelope.bodyOut=rpc;
             envelope.setOutputSoapObject(rpc);
 
-            HttpTransportSE ht = new HttpTransportSE(StrURL1);
+            HttpTransportSE ht = new HttpTransportSE(StrURL);
             // debug keeps the raw request and response text on the transport object.
             ht.debug = true;
 
@@ -1516,11 +1512,10 @@ public class CST_Activity extends AppCompatActivity {
     {
         @Override
         protected Object doInBackground(Object[] objects){
-            String StrURL1=StrURL;
-            TextView y1=(TextView)findViewById(R.id.tV_CST_TJ3);
-            TextView y2=(TextView)findViewById(R.id.tV_CST_TJ4);
-            String M_score=y1.getText().toString().trim();
-            String M_result=y2.getText().toString().trim();
+            TextView tV_CST_TJ3=(TextView)findViewById(R.id.tV_CST_TJ3);
+            TextView tV_CST_TJ4=(TextView)findViewById(R.id.tV_CST_TJ4);
+            String M_score=tV_CST_TJ3.getText().toString().trim();
+            String M_result=tV_CST_TJ4.getText().toString().trim();
 
             String Mark_SKJ=String.valueOf(moca_1+moca_2).toString();
             String Mark_ZXL=String.valueOf(moca_3).toString();
@@ -1579,7 +1574,7 @@ public class CST_Activity extends AppCompatActivity {
             envelope.bodyOut=rpc;
             envelope.setOutputSoapObject(rpc);
 
-            HttpTransportSE ht = new HttpTransportSE(StrURL1);
+            HttpTransportSE ht = new HttpTransportSE(StrURL);
             ht.debug = true;
 
             try
@@ -1611,7 +1606,6 @@ public class CST_Activity extends AppCompatActivity {
          * property as text, or null if the call or the read fails.
          */
         private String getInformation() {
-            String StrURL1=StrURL;
             SoapObject request = new SoapObject("https://namespace.example/", "Check_Moca");
 
             Element[] header = new Element[1];
@@ -1633,7 +1627,7 @@ public class CST_Activity extends AppCompatActivity {
             envelope.bodyOut = request;
             envelope.dotNet = true;
             envelope.setOutputSoapObject(request);
-            HttpTransportSE httpTrans = new HttpTransportSE(StrURL1);
+            HttpTransportSE httpTrans = new HttpTransportSE(StrURL);
 
             try {
                 httpTrans.call("https://namespace.example/Check_Moca", envelope);

@@ -140,7 +140,6 @@ public class Comment_Activity extends AppCompatActivity {
     private class AddComment extends AsyncTask {
         @Override
         protected Object doInBackground(Object[] objects) {
-            String aa = StrURL;
             String namespace = "https://namespace.example/";  //命名空间
             String methodName = "AddComment";
             String soapAction = "https://namespace.example/AddComment";  //这个就拼接一下
@@ -153,7 +152,6 @@ public class Comment_Activity extends AppCompatActivity {
             String Comment = (String) objects[0]; //文本的内容
             TextView tv_T = (TextView) findViewById(R.id.tv_BZ);//用户名
             String TO = tv_T.getText().toString().trim();
-            String UserNM = TO;
             TextView tv_BT = (TextView) findViewById(R.id.tv_BT);//标题
             TextView tv_CD = (TextView) findViewById(R.id.tV_Created_D);//标题的时间
             String TITLE = tv_BT.getText().toString().trim();//标题
@@ -168,7 +166,7 @@ public class Comment_Activity extends AppCompatActivity {
             element2.addChild(Node.TEXT, "PASSWORD_PLACEHOLDER");  //内容
             header[0].addChild(Node.ELEMENT, element2);
             request.addProperty("FROMID", UserID);
-            request.addProperty("TOID", UserNM);
+            request.addProperty("TOID", TO);
             request.addProperty("COMMENT", Comment);
             request.addProperty("CDATE", aTime);
             request.addProperty("TITLE", TITLE);
@@ -179,7 +177,7 @@ public class Comment_Activity extends AppCompatActivity {
             envelope.dotNet = true;
             envelope.bodyOut = request;
             envelope.setOutputSoapObject(request);
-            HttpTransportSE httpTransportSE = new HttpTransportSE(aa);
+            HttpTransportSE httpTransportSE = new HttpTransportSE(StrURL);
             httpTransportSE.debug = true;
             boolean sent = false;
             try {
@@ -214,7 +212,6 @@ public class Comment_Activity extends AppCompatActivity {
         @Override
         protected Object doInBackground(Object[] objects) {
 
-            String aa = StrURL;
             String namespace = "https://namespace.example/";
             String methodName = "GiveLike";
             String soapAction = "https://namespace.example/GiveLike";  //这个就拼接一下
@@ -241,7 +238,7 @@ public class Comment_Activity extends AppCompatActivity {
             envelope.dotNet = true;
             envelope.bodyOut = request;
             envelope.setOutputSoapObject(request);
-            HttpTransportSE httpTransportSE = new HttpTransportSE(aa);
+            HttpTransportSE httpTransportSE = new HttpTransportSE(StrURL);
             httpTransportSE.debug = true;
             try {
                 httpTransportSE.call(soapAction, envelope);
@@ -274,7 +271,6 @@ public class Comment_Activity extends AppCompatActivity {
          * Looks up the comment by poster, title and creation date read from the header views.
          */
         private String getInformation() {
-            String aa= StrURL;
             String namespace="https://namespace.example/";
             String methodName="Show_Comment";
             String soapAction="https://namespace.example/Show_Comment";
@@ -306,7 +302,7 @@ public class Comment_Activity extends AppCompatActivity {
             envelope.dotNet=true;
             envelope.setOutputSoapObject(request);
 
-            HttpTransportSE httpTransportSE=new HttpTransportSE(aa);
+            HttpTransportSE httpTransportSE=new HttpTransportSE(StrURL);
             try{
                 httpTransportSE.call(soapAction, envelope);
                 result=(SoapObject)envelope.bodyIn;
@@ -378,7 +374,6 @@ public class Comment_Activity extends AppCompatActivity {
          * null on any failure.
          */
         private SoapObject getInformation() {
-            String aa= StrURL;
             TextView T_TO=(TextView)findViewById(R.id.tv_BZ);
             String To=T_TO.getText().toString().trim();
             TextView T_TIT=(TextView)findViewById(R.id.tv_BT);
@@ -405,7 +400,7 @@ public class Comment_Activity extends AppCompatActivity {
             envelope.bodyOut = request;
             envelope.dotNet = true;
             envelope.setOutputSoapObject(request);
-            HttpTransportSE httpTransportSE = new HttpTransportSE(aa);
+            HttpTransportSE httpTransportSE = new HttpTransportSE(StrURL);
             try {
                 httpTransportSE.call(soapAction, envelope);
                 result = (SoapObject) envelope.bodyIn;

@@ -221,7 +221,6 @@ public class Messageboard_Activity extends AppCompatActivity {
          */
         private SoapObject getInformation() {
             String nameSpace = "https://service-ns.example/";
-            String serviceURL = StrURL;
             String methodName = "ShowMessageList";
             String soapAction = nameSpace + methodName;
             //根据命名空间和方法名创建SoapObject对象
@@ -249,7 +248,7 @@ public class Messageboard_Activity extends AppCompatActivity {
             envelope.setOutputSoapObject(rpc);
             try {
                 //实例化 HttpTransportSE，传入 WebServices 的路径
-                HttpTransportSE ht = new HttpTransportSE(serviceURL);
+                HttpTransportSE ht = new HttpTransportSE(StrURL);
                 //调用 WebServices
                 ht.call(soapAction, envelope);
                 //获取返回的数据
@@ -287,21 +286,21 @@ public class Messageboard_Activity extends AppCompatActivity {
                 String TITLE = result.getProperty(i * 6 + 1).toString();//1
                 // Offset 2 is never read. The value at offset 3 is both displayed as M_3 and
                 // matched against the three type labels.
-                String MESSAGE = result.getProperty(i * 6 + 3).toString();//3
+                String TYPE = result.getProperty(i * 6 + 3).toString();//3
                 String GIVE_LIKE = result.getProperty(i * 6 + 4).toString();//4
                 String CREATED_DATE = result.getProperty(i * 6 + 5).toString();//5
 
 
                 // img_ID is declared outside the loop, so an unmatched label keeps the previous
                 // record's icon, or null on the first record.
-                if (MESSAGE.equals("普通留言")) {
+                if (TYPE.equals("普通留言")) {
                     // The resource id is stored as a String because SimpleAdapter treats a String
                     // bound to an ImageView as a resource id to parse.
                     img_ID = String.valueOf(R.drawable.blogs5);
-                } else if (MESSAGE.equals("寻医问诊")) {
+                } else if (TYPE.equals("寻医问诊")) {
                     img_ID = String.valueOf(R.drawable.blogs6);
 
-                } else if (MESSAGE.equals("解疑答惑")) {
+                } else if (TYPE.equals("解疑答惑")) {
                     img_ID = String.valueOf(R.drawable.blogs7);
 
                 }
@@ -309,7 +308,7 @@ public class Messageboard_Activity extends AppCompatActivity {
 
                 map.put("M_1", FROM);
                 map.put("M_2", TITLE);
-                map.put("M_3", MESSAGE);
+                map.put("M_3", TYPE);
                 map.put("M_4", GIVE_LIKE);
                 map.put("M_5", CREATED_DATE);
                 map.put("img", img_ID);
@@ -345,7 +344,6 @@ public class Messageboard_Activity extends AppCompatActivity {
          */
         private SoapObject getInformation() {
             String nameSpace = "https://service-ns.example/";
-            String serviceURL = StrURL;
             String methodName = "ShowMessageOwn";
             String soapAction = nameSpace + methodName;
             //根据命名空间和方法名创建SoapObject对象
@@ -375,7 +373,7 @@ public class Messageboard_Activity extends AppCompatActivity {
             envelope.setOutputSoapObject(rpc);
             try {
                 //实例化 HttpTransportSE，传入 WebServices 的路径
-                HttpTransportSE ht = new HttpTransportSE(serviceURL);
+                HttpTransportSE ht = new HttpTransportSE(StrURL);
                 //调用 WebServices
                 ht.call(soapAction, envelope);
                 //获取返回的数据
@@ -409,24 +407,24 @@ public class Messageboard_Activity extends AppCompatActivity {
                 map = new HashMap<>();
                 String FROM = result.getProperty(i * 6).toString();//0
                 String TITLE = result.getProperty(i * 6 + 1).toString();//1
-                String MESSAGE = result.getProperty(i * 6 + 3).toString();//3
+                String TYPE = result.getProperty(i * 6 + 3).toString();//3
                 String GIVE_LIKE = result.getProperty(i * 6 + 4).toString();//4
                 String CREATED_DATE = result.getProperty(i * 6 + 5).toString();//5
 
 
-                if (MESSAGE.equals("普通留言")) {
+                if (TYPE.equals("普通留言")) {
                     img_ID = String.valueOf(R.drawable.blogs5);
-                } else if (MESSAGE.equals("寻医问诊")) {
+                } else if (TYPE.equals("寻医问诊")) {
                     img_ID = String.valueOf(R.drawable.blogs6);
 
-                } else if (MESSAGE.equals("解疑答惑")) {
+                } else if (TYPE.equals("解疑答惑")) {
                     img_ID = String.valueOf(R.drawable.blogs7);
 
                 }
 
                 map.put("M_1", FROM);
                 map.put("M_2", TITLE);
-                map.put("M_3", MESSAGE);
+                map.put("M_3", TYPE);
                 map.put("M_4", GIVE_LIKE);
                 map.put("M_5", CREATED_DATE);
                 map.put("img", img_ID);
@@ -454,7 +452,6 @@ public class Messageboard_Activity extends AppCompatActivity {
         @Override
         protected Object doInBackground(Object[] objects) {
             String nameSpace = "https://service-ns.example/";
-            String serviceURL = StrURL;
             String methodName = "AddMessage";
             String soapAction = nameSpace + methodName;
             // Formats local device time as "yyyy-MM-dd HH:mm:ss", with no zone in the string.
@@ -491,7 +488,7 @@ public class Messageboard_Activity extends AppCompatActivity {
             envelope.dotNet = true;
             //设置请求参数
             envelope.setOutputSoapObject(rpc);
-            HttpTransportSE ht = new HttpTransportSE(serviceURL);
+            HttpTransportSE ht = new HttpTransportSE(StrURL);
             // debug keeps the raw request and response text on the transport.
             ht.debug = true;
             try {
@@ -499,8 +496,8 @@ public class Messageboard_Activity extends AppCompatActivity {
                 ht.call(soapAction, envelope);
                 // If the response isn't a SoapObject, the cast throws and the last catch handles
                 // it.
-                SoapObject ojb = (SoapObject) envelope.getResponse();
-                Log.d("WebService", "返回结果：" + ojb.toString());
+                SoapObject response = (SoapObject) envelope.getResponse();
+                Log.d("WebService", "返回结果：" + response.toString());
                 return true;
             } catch (IOException e) {
                 e.printStackTrace();

@@ -348,23 +348,22 @@ public class Moca_Report extends AppCompatActivity
          */
         private SoapObject getInformation() //建立与WebService的链接
         {
-            String StrURL = Moca_Report.this.StrURL;
             //创建SoapObject对象，并且指定WebService的命名空间，和调用的方法名
             SoapObject rpc = new SoapObject("https://rehab-ns.example/", "Moca_Report");
             //创建SoapSerializationEnvelope 对象，同时指定Soap版本号
             //Head
-            Element[] user =new Element[1];
-            user[0] = new Element().createElement("https://rehab-ns.example/", "MySoapHeader ");
+            Element[] header =new Element[1];
+            header[0] = new Element().createElement("https://rehab-ns.example/", "MySoapHeader ");
             Element username =new Element().createElement("https://rehab-ns.example/", "UserName");
             username.addChild(Node.TEXT, "YOUR_USERNAME");
-            user[0].addChild(Node.ELEMENT, username);
+            header[0].addChild(Node.ELEMENT, username);
             Element pw =new Element().createElement("https://rehab-ns.example/", "PassWord");
             pw.addChild(Node.TEXT, "YOUR_PASSWORD");
-            user[0].addChild(Node.ELEMENT, pw);
+            header[0].addChild(Node.ELEMENT, pw);
             //Body
             rpc.addProperty("M_PID",PID);//传入Web服务函数的参数值
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER12);
-            envelope.headerOut = user;
+            envelope.headerOut = header;
             envelope.bodyOut = rpc;
             // Makes ksoap2 serialize parameters the way ASP.NET asmx services expect. M_PID would
             // otherwise not be bound on the server side.
