@@ -83,11 +83,10 @@ public class ForgotPwd_Activity extends AppCompatActivity {
 
         }
         private String getInformation(){
-            String aa=StrURL;
             String namespace="https://namespace.example/";
             String methodName="Show_PMobile";
             String soapAction="https://namespace.example/Show_PMobile";
-            String mobile=null;
+            String userId=null;
             SoapObject request = new SoapObject(namespace, methodName); //因为也是通过webservice来实现的，所以这些步骤都是一样的
             Element[] header = new Element[1];  //添加soapHeader，这个是配置头信息
             header[0] = new Element().createElement(namespace, "MySoapHeader ");  //参数：命名空间+元素名
@@ -100,15 +99,15 @@ public class ForgotPwd_Activity extends AppCompatActivity {
 
             // The same input box is sent as PUID here and as Bool_UserID in the username check.
             EditText EtiUID=(EditText)findViewById(R.id.et_findCode);
-            mobile=EtiUID.getText().toString().trim();
-            request.addProperty("PUID", mobile);
+            userId=EtiUID.getText().toString().trim();
+            request.addProperty("PUID", userId);
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER12); //SOAP 1.2
             envelope.headerOut = header;
             envelope.bodyOut=request;
             envelope.dotNet=true;
             envelope.setOutputSoapObject(request);
 
-            HttpTransportSE httpTransportSE=new HttpTransportSE(aa);
+            HttpTransportSE httpTransportSE=new HttpTransportSE(StrURL);
             try{
                 httpTransportSE.call(soapAction, envelope);
                 result=(SoapObject)envelope.bodyIn;
@@ -155,9 +154,8 @@ public class ForgotPwd_Activity extends AppCompatActivity {
         }
 
         protected Object getInformation() {
-            EditText ETPWD=(EditText)findViewById(R.id.et_findCode);
-            String UserName =ETPWD.getText().toString().trim();
-            String aa= StrURL;
+            EditText EtiUID=(EditText)findViewById(R.id.et_findCode);
+            String UserName =EtiUID.getText().toString().trim();
             String namespace="https://namespace.example/";
             String methodName="Check_Pusername";
             String soapAction="https://namespace.example/Check_Pusername";
@@ -176,7 +174,7 @@ public class ForgotPwd_Activity extends AppCompatActivity {
             envelope.bodyOut=request;
             envelope.dotNet=true;
             envelope.setOutputSoapObject(request);
-            HttpTransportSE httpTransportSE=new HttpTransportSE(aa);
+            HttpTransportSE httpTransportSE=new HttpTransportSE(StrURL);
             try {
                 httpTransportSE.call(soapAction,envelope);
                 result=(SoapObject)envelope.bodyIn;

@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 public class TrainMain_Fragment extends Fragment {
     private String webURL2;
     private final int CLICK_NUM = 3;
-    private final int CLICK_INTERVER_TIME = 3000;
+    private final int CLICK_INTERVAL_TIME = 3000;
     private long lastClickTime = 0;
     private int clickNum = 0;
 

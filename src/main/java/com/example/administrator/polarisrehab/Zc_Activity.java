@@ -81,7 +81,6 @@ public class Zc_Activity extends AppCompatActivity {
         final TextView tv_checkUser = (TextView) findViewById(R.id.tv_checkUser); //检验用户名是否被占用
         final TextView phone_check = (TextView) findViewById(R.id.phone_check);   //获取验证码
         final EditText et_xsj = (EditText) findViewById(R.id.et_xsj);            //输入手机号
-        final EditText et_get_yzm = (EditText) findViewById(R.id.ed_sjh);            //输入手机号
         final EditText et_yzm = (EditText) findViewById(R.id.ed_yzm);                //输入验证码
         final ImageView img_refresh = (ImageView) findViewById(R.id.img_refresh);   //验证码刷新
 
@@ -130,10 +129,10 @@ public class Zc_Activity extends AppCompatActivity {
                                       int before, int count) {
                 //获取输入框内容
                 String mobileNums = et_xsj.getText().toString().trim();
-                String cs=String.valueOf(checkTel(mobileNums));
+                String phoneValid=String.valueOf(checkTel(mobileNums));
                 Button Zc_button=(Button) findViewById(R.id.btn_zc);
                 // 2. 用户操作之后,判断正则表达式是否匹配
-                if (cs.equals("true")){
+                if (phoneValid.equals("true")){
                     phone_check.setEnabled(true);
                     phone_check.setTextColor(Color.BLACK); //设置按钮文字颜色
                 }else{
@@ -391,7 +390,6 @@ public class Zc_Activity extends AppCompatActivity {
         protected Object getInformation() {
             EditText et_xsj=(EditText) findViewById(R.id.et_xsj);
             String S_mobile=et_xsj.getText().toString().trim();//输入手机号
-            String Urlstr=StrURL;          //定义服务器地址
             String nameSpace="https://namespace.example/";    //定义命名空间
             String methodName="CheckP_PhoneOnly";  //要  WebService 要调用的方法名
             SoapObject request=new SoapObject(nameSpace ,methodName);
@@ -416,7 +414,7 @@ public class Zc_Activity extends AppCompatActivity {
             //把传过去的参数赋值给SoapSerializationEnvelope
             envelope.setOutputSoapObject(request);
             try {
-                HttpTransportSE ht = new HttpTransportSE(Urlstr);
+                HttpTransportSE ht = new HttpTransportSE(StrURL);
                 ht.call(nameSpace + methodName,envelope);
                 //把webservice中的对象转化成SoapObject
                 result = (SoapObject) envelope.bodyIn;
@@ -470,7 +468,6 @@ public class Zc_Activity extends AppCompatActivity {
         protected Object getInformation() {
             EditText et_name=(EditText) findViewById(R.id.et_name);
             String S_PName=et_name.getText().toString().trim();//输入用户名
-            String Urlstr=StrURL;          //定义服务器地址
             String nameSpace="https://namespace.example/";    //定义命名空间
             String methodName="Check_Pusername";  //要  WebService 要调用的方法名
             SoapObject request=new SoapObject(nameSpace ,methodName);
@@ -496,7 +493,7 @@ public class Zc_Activity extends AppCompatActivity {
             //把传过去的参数赋值给SoapSerializationEnvelope
             envelope.setOutputSoapObject(request);
             try {
-                HttpTransportSE ht = new HttpTransportSE(Urlstr);
+                HttpTransportSE ht = new HttpTransportSE(StrURL);
                 ht.call(nameSpace + methodName,envelope);
                 //把webservice中的对象转化成SoapObject
                 result = (SoapObject) envelope.bodyIn;
@@ -539,7 +536,6 @@ public class Zc_Activity extends AppCompatActivity {
     private class WSAsyncTaskP extends AsyncTask {
         @Override
         protected Object doInBackground(Object[] params) {
-            String Urlstr = StrURL;          //定义服务器地址
             //添加前几个基本信息
             EditText et_name=(EditText) findViewById(R.id.et_name);
             EditText et_xmm=(EditText) findViewById(R.id.et_xmm);
@@ -706,7 +702,7 @@ public class Zc_Activity extends AppCompatActivity {
             // 把SoapObject对象传进来,设置请求参数
             envelope.setOutputSoapObject(request);
             // 该对象用于调用WebService
-            HttpTransportSE androidHttpTransport = new HttpTransportSE(Urlstr);
+            HttpTransportSE androidHttpTransport = new HttpTransportSE(StrURL);
             androidHttpTransport.debug = true;// 使用调试功能
             try {
                 androidHttpTransport.call(nameSpace+methodName, envelope);
@@ -777,12 +773,12 @@ public class Zc_Activity extends AppCompatActivity {
     /*********************************************协议与隐私**************************************************************/
     //打开网页显示协议或隐私政策
     private void startBrowserActivity(int mode) {
-        Intent intentFindPsw = new Intent(this, Web2HtmlActivity.class);
-        intentFindPsw.putExtra("param_url", webURL2);
-        intentFindPsw.putExtra("param_mode", mode);
-        intentFindPsw.putExtra("clickTime", System.currentTimeMillis());
-        intentFindPsw.putExtra("showLoadding", true);
-        startActivity(intentFindPsw);
+        Intent intent = new Intent(this, Web2HtmlActivity.class);
+        intent.putExtra("param_url", webURL2);
+        intent.putExtra("param_mode", mode);
+        intent.putExtra("clickTime", System.currentTimeMillis());
+        intent.putExtra("showLoadding", true);
+        startActivity(intent);
     }
 
 

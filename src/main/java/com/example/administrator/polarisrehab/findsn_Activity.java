@@ -40,7 +40,7 @@ public class findsn_Activity extends AppCompatActivity implements View.OnClickLi
 	private Button landing_btn, check_btn;
 	private TextView validateNum_btn;
 	private EditText phoneno, validateNum, inputSN, qrSN;
-	private String PWD, Temp; //初始显示用户名和注册是否成功的标识
+	private String mobile, Temp; //初始显示用户名和注册是否成功的标识
 	private String boolD_Mobile;//通过验证核实用户
 	@Override
 	protected void onResume() {
@@ -56,7 +56,7 @@ public class findsn_Activity extends AppCompatActivity implements View.OnClickLi
 		setContentView(R.layout.activity_findsn);
 		// 获取用户输入
 		Intent intent = getIntent();// 取出引用
-		PWD = intent.getStringExtra("Find_Pwd");
+		mobile = intent.getStringExtra("Find_Pwd");
 		Temp = intent.getStringExtra("Str_temp");
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -64,7 +64,7 @@ public class findsn_Activity extends AppCompatActivity implements View.OnClickLi
 		phoneno = (EditText) this.findViewById(R.id.ed_sjh);
 		TextView bt_yanzengma = (TextView) this.findViewById(R.id.tvCode);// 获取验证码控件
 		final EditText ed_yzm = (EditText) this.findViewById(R.id.ed_yzm);// 获取验证码内容
-		phoneno.setText(PWD);
+		phoneno.setText(mobile);
 		phoneno.setEnabled(true);
 
 		MobSDK.init(this);// 注册短信验证
@@ -310,7 +310,6 @@ public class findsn_Activity extends AppCompatActivity implements View.OnClickLi
 	public class RemarkPassword extends AsyncTask {
 		@Override
 		protected Object doInBackground(Object[] params) {
-			String StrURL = findsn_Activity.this.StrURL;
 			TextView tv1 = (TextView) findViewById(R.id.ed_sjh);
 			TextView tv2 = (TextView) findViewById(R.id.ed_inputsn);
 			String phone = tv1.getText().toString().trim();
@@ -344,8 +343,8 @@ public class findsn_Activity extends AppCompatActivity implements View.OnClickLi
 			try {
 				ht.call(SOAP_ACTION, envelope);
 
-				SoapObject sb = (SoapObject) envelope.getResponse();
-				Log.d("WebService", "返回结果：" + sb.toString());
+				SoapObject response = (SoapObject) envelope.getResponse();
+				Log.d("WebService", "返回结果：" + response.toString());
 				return Boolean.TRUE;
 
 			} catch (IOException e) {

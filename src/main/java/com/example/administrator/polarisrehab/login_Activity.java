@@ -51,7 +51,7 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 	//显示隐藏按钮所需的连续点击次数
 	private final int CLICK_NUM = 5;
 	//允许的间隔时间
-	private final int CLICK_INTERVER_TIME = 3000;
+	private final int CLICK_INTERVAL_TIME = 3000;
 	//记录最后一次的点击时间
 	private long lastClickTime = 0;
 	//当前点击的次数
@@ -129,7 +129,7 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 			@Override
 			public void onClick(View v) {
 				long uptimeMillis = SystemClock.uptimeMillis();
-				if ((uptimeMillis - lastClickTime) > CLICK_INTERVER_TIME) {
+				if ((uptimeMillis - lastClickTime) > CLICK_INTERVAL_TIME) {
 					if (lastClickTime != 0) {
 						clickNum = 1;
 						lastClickTime = 0;
@@ -245,13 +245,13 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 		String release = Build.VERSION.RELEASE;
 		String versionName = getPackageManager().getPackageInfo(
 				getPackageName(), 0).versionName;
-		AlertDialog.Builder db = new AlertDialog.Builder(this).setMessage(
+		AlertDialog.Builder builder = new AlertDialog.Builder(this).setMessage(
 				"硬件信息：" + manufacturer + "\t" + model + " with Android " + release
 						+ "\n\n" + "分辨率：" + widthPixels + "*" + heightPixels + "\n\n端口信息：康复用户端口\n\n感谢使用示例科技产品，祝您早日康复！")
 				.setCancelable(true);
-		AlertDialog adb = db.create();
-		adb.setTitle("Polaris Rehab,Version" + versionName);
-		adb.show();
+		AlertDialog dialog = builder.create();
+		dialog.setTitle("Polaris Rehab,Version" + versionName);
+		dialog.show();
 	}
 
 	public void zclick(View view) {
@@ -265,12 +265,12 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 	}
 
 	public void loading(View view) {
-		String n = username.getText().toString().trim();
+		String account = username.getText().toString().trim();
 		String pw = userpassword.getText().toString().trim();
 		if (cb_remember.isChecked())
 		{
 			SharedPreferences.Editor editor = sharedPreferences.edit();
-			editor.putString("account", n);
+			editor.putString("account", account);
 			editor.putString("password", pw);
 			editor.apply();
 		}
@@ -281,11 +281,11 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 	{
 		username = (EditText) findViewById(R.id.et_username);
 		userpassword = (EditText) findViewById(R.id.et_xxm);
-		String n = username.getText().toString().trim();
+		String account = username.getText().toString().trim();
 		String pw = userpassword.getText().toString().trim();
 		MyThread thread = new MyThread("https://service.example/",
 				"permittedP", StrURL,
-				"https://service.example/permittedP", n, pw);
+				"https://service.example/permittedP", account, pw);
 		thread.start();//启动线程
 		try {
 			thread.join();//等待线程结束后再判断结果
@@ -386,8 +386,7 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 
 		// 解析结果
 		SoapObject result_xml = (SoapObject) envelope.bodyIn;
-		String result_sp = result_xml.getPropertyAsString("permittedPResult").toString().trim(); //取出单个返回字段
-		result = result_sp;
+		result = result_xml.getPropertyAsString("permittedPResult").trim(); //取出单个返回字段
 		return result;
 	}
 
@@ -409,7 +408,6 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 			Dsession = ((EditText) findViewById(R.id.et_username)).getText().toString().trim();
 			String nameSpace = "https://service.example/";
 			String methodName = "UserSession";//调用的接口名
-			String endPoint = StrURL;//输入网址
 			String soapAction = nameSpace + methodName;
 			SoapObject object = new SoapObject(nameSpace, methodName);
 			Element[] headers = new Element[1];
@@ -429,16 +427,16 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 			object.addProperty("U_Session", Dsession);//若需要多个参数，则添加多条代码，对调用"接口网址"中的参数进行统一
 			object.addProperty("U_token", "ONLINE");
 
-			SoapSerializationEnvelope e = new SoapSerializationEnvelope(SoapEnvelope.VER12);
-			e.headerOut = headers;
-			e.bodyOut = object;
-			e.dotNet = true;
-			e.setOutputSoapObject(object);
-			HttpTransportSE httpTransport = new HttpTransportSE(endPoint);
+			SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER12);
+			envelope.headerOut = headers;
+			envelope.bodyOut = object;
+			envelope.dotNet = true;
+			envelope.setOutputSoapObject(object);
+			HttpTransportSE httpTransport = new HttpTransportSE(StrURL);
 			try {
 
-				httpTransport.call(soapAction, e);
-				Soapresult = (SoapObject) e.bodyIn;
+				httpTransport.call(soapAction, envelope);
+				Soapresult = (SoapObject) envelope.bodyIn;
 				Str_data = String.valueOf(Soapresult.getProperty("UserSessionResult"));
 				return Str_data;
 			} catch (Exception e1) {
@@ -475,7 +473,6 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 	private class CleanSession_AsyncTask extends AsyncTask {
 		@Override
 		protected Object doInBackground(Object[] objects) {
-			String endPoint = StrURL;//输入网址
 			//指定WebService的命名空间和调用的方法名
 			String currentPatId = ((EditText) findViewById(R.id.et_username)).getText().toString().trim();
 			String nameSpace = "https://service.example/";
@@ -504,7 +501,7 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 			envelope.bodyOut = object;
 			envelope.setOutputSoapObject(object);
 			//创建HttpTransportSE对象。传递WebService服务器地址
-			HttpTransportSE httpTransport = new HttpTransportSE(endPoint);
+			HttpTransportSE httpTransport = new HttpTransportSE(StrURL);
 
 			//使用call方法调用WebService方法
 			httpTransport.debug = true;
@@ -528,7 +525,6 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 	private class AddSession_AsyncTask extends AsyncTask {
 		@Override
 		protected Object doInBackground(Object[] objects) {
-			String endPoint = StrURL;//输入网址
 			//指定WebService的命名空间和调用的方法名
 			String currentPatId = ((EditText) findViewById(R.id.et_username)).getText().toString().trim();
 			String nameSpace = "https://service.example/";
@@ -557,7 +553,7 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 			envelope.bodyOut = object;
 			envelope.setOutputSoapObject(object);
 			//创建HttpTransportSE对象。传递WebService服务器地址
-			HttpTransportSE httpTransport = new HttpTransportSE(endPoint);
+			HttpTransportSE httpTransport = new HttpTransportSE(StrURL);
 
 			//使用call方法调用WebService方法
 			httpTransport.debug = true;
