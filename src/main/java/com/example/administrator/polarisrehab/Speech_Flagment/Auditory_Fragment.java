@@ -166,19 +166,16 @@ public class Auditory_Fragment extends Fragment implements dialog_Fragment.onIte
     private class PusernameAsyncTask_HomeWork extends AsyncTask {
         @Override
         protected Object doInBackground(Object[] objects) {
-            //定义WebService服务的地址
-            String url = StrURL;
             String namespace = "https://ns.example/";
             String methodName = "AddHomeWork";
             Date todayDate = new Date(System.currentTimeMillis());
             // Month and day are not zero-padded, so the fifth of March formats as 3月5日 after the
             // year.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年M月d日");
-            String D_date = sdf.format(todayDate);
+            String P_date = sdf.format(todayDate);
             // The patient account is read from the host activity's R.id.tv_Stemp view on the UI
             // thread and passed in as the first parameter.
             String P_username = (String) objects[0];
-            String P_date =  D_date;
             String P_plan1 = Str_Homework;
             String P_plan2 = "自定义训练模式";
             // Progress is always sent as 已完成, and the record goes out when the user confirms,
@@ -202,9 +199,9 @@ public class Auditory_Fragment extends Fragment implements dialog_Fragment.onIte
             Element UserName = new Element().createElement(namespace, "UserName");
             UserName.addChild(Node.TEXT, "https://client.example");
             header[0].addChild(Node.ELEMENT, UserName);
-            Element PsessWord = new Element().createElement(namespace, "PassWord");
-            PsessWord.addChild(Node.TEXT, "PASSWORD_PLACEHOLDER");
-            header[0].addChild(Node.ELEMENT, PsessWord);
+            Element passWord = new Element().createElement(namespace, "PassWord");
+            passWord.addChild(Node.TEXT, "PASSWORD_PLACEHOLDER");
+            header[0].addChild(Node.ELEMENT, passWord);
             //给SoapObject对象设置服务参数
             request.addProperty("P_username", P_username);
             request.addProperty("P_date", P_date);
@@ -232,7 +229,7 @@ public class Auditory_Fragment extends Fragment implements dialog_Fragment.onIte
             envelope.setOutputSoapObject(request);
 
             //创建HttpTransportSE对象，传递WebService服务器地址
-            HttpTransportSE httpTransport = new HttpTransportSE(url);
+            HttpTransportSE httpTransport = new HttpTransportSE(StrURL);
             httpTransport.debug = true;
 
             //使用call方法调用WebService方法

@@ -194,33 +194,32 @@ public class Arithmetic_Fragment extends Fragment implements dialog_Fragment.onI
             // embedded in T_time.
             SimpleDateFormat formatter = new SimpleDateFormat ("yyyy年M月d日");
             java.util.Date curDate = new java.util.Date(System.currentTimeMillis());//获取当前系统时间
-            String str1= formatter.format(curDate.getTime());
-            String str2= Str_Homework;
-            String str3="自定义训练模式";
-            String str4="已完成";
+            String today= formatter.format(curDate.getTime());
+            String plan2="自定义训练模式";
+            String progress="已完成";
             Calendar calendar = Calendar.getInstance();
             int year = calendar.get(Calendar.YEAR);// 获取当前年份
             // January is 0 in Calendar.MONTH, so 1 is added to send months as 1 to 12.
             int month = calendar.get(Calendar.MONTH) + 1;// 获取当前月份
             int date = calendar.get(Calendar.DATE);// 获取当前日期
-            String str44="自主训练";
-            String str5="家庭";
-            String str6="自主训练日期:"+str1;
-            String str7="自主训练";
+            String doctor="自主训练";
+            String organization="家庭";
+            String timeText="自主训练日期:"+today;
+            String doctorId="自主训练";
 
             //实例化SoapObject对象，并且设置所需要访问的WebService参数
             rpc.addProperty("P_username",username_DB);
-            rpc.addProperty("P_date", str1);
-            rpc.addProperty("P_plan1", str2);
-            rpc.addProperty("P_plan2", str3);
-            rpc.addProperty("P_progress", str4);
+            rpc.addProperty("P_date", today);
+            rpc.addProperty("P_plan1", Str_Homework);
+            rpc.addProperty("P_plan2", plan2);
+            rpc.addProperty("P_progress", progress);
             rpc.addProperty("S_year",year);
             rpc.addProperty("S_month",month);
             rpc.addProperty("S_day",date);
-            rpc.addProperty("R_doctor", str44);
-            rpc.addProperty("R_organization", str5);
-            rpc.addProperty("T_time", str6);
-            rpc.addProperty("R_Did", str7);
+            rpc.addProperty("R_doctor", doctor);
+            rpc.addProperty("R_organization", organization);
+            rpc.addProperty("T_time", timeText);
+            rpc.addProperty("R_Did", doctorId);
             // S_pay is sent as the string "0", while S_year, S_month and S_day are ints.
             rpc.addProperty("S_pay","0");
 

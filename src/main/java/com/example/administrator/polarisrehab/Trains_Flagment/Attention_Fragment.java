@@ -331,7 +331,6 @@ public class Attention_Fragment extends Fragment implements dialog_Fragment.onIt
         protected Object doInBackground(Object[] objects) {
 
             String nameSpace = "https://namespace.example/";
-            String url = StrURL;
             String methodName = "AddHomeWork";
             //命名空间
             //链接地址
@@ -389,7 +388,7 @@ public class Attention_Fragment extends Fragment implements dialog_Fragment.onIt
             envelope.bodyOut = soapObject;
             //设置需要调用的那个类
             envelope.setOutputSoapObject(soapObject);
-            HttpTransportSE transportSE = new HttpTransportSE(url);
+            HttpTransportSE transportSE = new HttpTransportSE(StrURL);
 
             transportSE.debug = true;
             try {

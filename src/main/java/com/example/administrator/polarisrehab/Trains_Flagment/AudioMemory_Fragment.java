@@ -158,7 +158,6 @@ public class AudioMemory_Fragment extends Fragment implements dialog_Fragment.on
         protected Object doInBackground(Object[] objects) {
 
             String nameSpace = "https://namespace.example/";
-            String url = StrURL;
             String methodName = "AddHomeWork";
             //命名空间
             //链接地址
@@ -210,7 +209,7 @@ public class AudioMemory_Fragment extends Fragment implements dialog_Fragment.on
             envelope.bodyOut = soapObject;
             //设置需要调用的那个类
             envelope.setOutputSoapObject(soapObject);
-            HttpTransportSE transportSE = new HttpTransportSE(url);
+            HttpTransportSE transportSE = new HttpTransportSE(StrURL);
 
             transportSE.debug = true;
             try {

@@ -207,10 +207,9 @@ public class Quantitative_Fragment extends Fragment implements  dialog_Fragment.
         @Override
         protected Object doInBackground(Object[] params) {
 
-            String urlStr = StrURL;
-            String WebSiteURL = "https://namespace.example/";
+            String nameSpace = "https://namespace.example/";
             String MethodName = "AddHomeWork";
-            String namepace = "https://namespace.example/AddHomeWork";
+            String soapAction = "https://namespace.example/AddHomeWork";
             String UserName ="https://client.example";
             // 获取当前的日期
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy年M月d日");
@@ -229,24 +228,24 @@ public class Quantitative_Fragment extends Fragment implements  dialog_Fragment.
             int year = calendar.get(Calendar.YEAR); // 获取当前年份
             int month = calendar.get(Calendar.MONTH) + 1; // 获取当前月份，需要加1
             int day = calendar.get(Calendar.DAY_OF_MONTH); // 获取当前日
-            SoapObject soapObject = new SoapObject(WebSiteURL,MethodName);
+            SoapObject soapObject = new SoapObject(nameSpace,MethodName);
             /**
              * 添加soap 标头 header
              * */
-            Element[] element1 = new Element[1];
-            element1[0] = new Element().createElement(WebSiteURL,"MySoapHeader ");
+            Element[] headers = new Element[1];
+            headers[0] = new Element().createElement(nameSpace,"MySoapHeader ");
 
             //Element 用来添加MySoapHeader中的N个属性
             //注意，这里和asmx 里一样，有几个就添加多少个
 
-            Element subelement1 = new Element().createElement(WebSiteURL,"UserName");
-            subelement1.addChild(Node.TEXT, UserName);
+            Element userName = new Element().createElement(nameSpace,"UserName");
+            userName.addChild(Node.TEXT, UserName);
 
-            element1[0].addChild(Node.ELEMENT, subelement1);
+            headers[0].addChild(Node.ELEMENT, userName);
 
-            Element subelement2 = new Element().createElement(WebSiteURL,"PassWord");
-            subelement2.addChild(Node.TEXT, "PASSWORD_PLACEHOLDER");
-            element1[0].addChild(Node.ELEMENT, subelement2);
+            Element passWord = new Element().createElement(nameSpace,"PassWord");
+            passWord.addChild(Node.TEXT, "PASSWORD_PLACEHOLDER");
+            headers[0].addChild(Node.ELEMENT, passWord);
 
 
 
@@ -271,19 +270,19 @@ public class Quantitative_Fragment extends Fragment implements  dialog_Fragment.
 
             // This is a SOAP 1.2 envelope, and the header built above travels in headerOut.
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER12);
-            envelope.headerOut= element1;
+            envelope.headerOut= headers;
 
             /**如果使用.net开发的服务端的方法，此行代码必须添加，否则会报错**/
             envelope.dotNet = true;
             envelope.bodyOut = soapObject;
             envelope.setOutputSoapObject(soapObject);
-            HttpTransportSE transportSE = new HttpTransportSE(urlStr);
+            HttpTransportSE transportSE = new HttpTransportSE(StrURL);
             // The transport keeps request and response dumps for logging.
             transportSE.debug = true;
 
             try {
-                // namepace is passed as the SOAPAction value.
-                transportSE.call(namepace,envelope);
+                // soapAction is passed as the SOAPAction value.
+                transportSE.call(soapAction,envelope);
                 // A response that is not a SoapObject throws ClassCastException, which the last
                 // handler catches.
                 SoapObject result1 = (SoapObject) envelope.getResponse();
