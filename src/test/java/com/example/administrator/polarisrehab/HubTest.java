@@ -29,9 +29,7 @@ import webservice.StubService;
 public class HubTest extends AppTest {
     private static ActivityController<UserInf_Activity> hub(String user) {
         Intent intent = new Intent().putExtra("患者ID", user);
-        ActivityController<UserInf_Activity> controller =
-                Robolectric.buildActivity(UserInf_Activity.class, intent).setup();
-        return controller;
+        return Robolectric.buildActivity(UserInf_Activity.class, intent).setup();
     }
 
     /** Waits until the record has filled the hub. */

@@ -13,7 +13,6 @@ import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.ImageView;
 
 import com.example.administrator.polarisrehab.aliPay.Vip_Activity;
 import com.example.administrator.polarisrehab.wxapi.SignUtil;
@@ -100,7 +99,7 @@ public class MembershipTest extends AppTest {
         shop.findViewById(R.id.img_pay3).performClick();
         assertEquals("880.00", text(shop, R.id.tv_pay6));
         assertEquals("商品金额880.00元，赠送积分600分", text(shop, R.id.tv_pay8));
-        assertEquals(R.drawable.pay6, shadowOf(((ImageView) shop.findViewById(R.id.img_pay3)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.pay6, image(shop, R.id.img_pay3));
 
         shop.findViewById(R.id.img_pay5).performClick();
         assertEquals("2.00", text(shop, R.id.tv_pay6));

@@ -115,9 +115,9 @@ public class MessageBoardTest extends AppTest {
         TextView body = detail.findViewById(R.id.tv_LY);
         ListView comments = list(detail, R.id.list_Message2);
         waitFor(() -> "大家好".equals(body.getText().toString()) && comments.getAdapter() != null);
-        assertEquals("早安", ((TextView) detail.findViewById(R.id.tv_BT)).getText().toString());
-        assertEquals("p9002", ((TextView) detail.findViewById(R.id.tv_BZ)).getText().toString());
-        assertEquals("3", ((TextView) detail.findViewById(R.id.tv_Z)).getText().toString());
+        assertEquals("早安", text(detail, R.id.tv_BT));
+        assertEquals("p9002", text(detail, R.id.tv_BZ));
+        assertEquals("3", text(detail, R.id.tv_Z));
         assertEquals(1, comments.getAdapter().getCount());
         assertEquals("p9003", row(comments, 0, R.id.textV_C5));
         assertEquals("你好", row(comments, 0, R.id.textV_C2));
