@@ -12,6 +12,8 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** First-run consent. */
@@ -41,6 +43,18 @@ public class ConsentTest extends AppTest {
         ShadowDialog.reset();
         start();
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void leavingDuringTheDelayOpensLoginOnlyAfterComingBack() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("share", Context.MODE_PRIVATE).edit()
+                .putBoolean("isFirstRun", false).commit();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.pause();
+        Thread.sleep(3500);
+        assertNull(shadowOf(screen.get()).peekNextStartedActivity());
+        screen.resume();
+        assertEquals(login_Activity.class.getName(), waitForStarted(screen.get()).getComponent().getClassName());
     }
 
     @Test
