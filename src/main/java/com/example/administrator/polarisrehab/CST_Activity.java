@@ -730,6 +730,7 @@ public class CST_Activity extends AppCompatActivity {
                     moca_5 = Val_ZYL1 + Val_ZYL2 + Val_ZYL3 + ZYL_J;
                     tV_CST_ZY2.setText("【得分：" + String.valueOf(moca_5) + "分】");
                 }else{
+                    if(mediaPlayer11!=null){mediaPlayer11.release();}
                     mediaPlayer11 = MediaPlayer.create(CST_Activity.this, R.raw.wrong);
                     mediaPlayer11.start();
                     Toast.makeText(CST_Activity.this,"执行此操作前，请先点击左侧话筒图标并收听指令信息。",Toast.LENGTH_LONG).show();
@@ -983,6 +984,7 @@ public class CST_Activity extends AppCompatActivity {
                 if(Val_moca7==1) {
                     i2 += 1;
                     tV_CST_YY7.setText("n=" + i2);
+                    if(mediaPlayer12!=null){mediaPlayer12.release();}
                     mediaPlayer12 = MediaPlayer.create(CST_Activity.this, R.raw.right);
                     mediaPlayer12.start();
                     // The fluency point needs at least 11 counted taps: 10 taps give 0, 11 or more
@@ -995,6 +997,7 @@ public class CST_Activity extends AppCompatActivity {
                     moca_6 = Val_YY1 + Val_YY2 + Val_YY3;
                     tV_CST_YY2.setText("【得分：" + String.valueOf(moca_6) + "分】");
                 }else{
+                    if(mediaPlayer11!=null){mediaPlayer11.release();}
                     mediaPlayer11 = MediaPlayer.create(CST_Activity.this, R.raw.wrong);
                     mediaPlayer11.start();
                     Toast.makeText(CST_Activity.this,"错误，请先点击计时按钮，然后才能进行此操作。",Toast.LENGTH_LONG).show();
@@ -1155,9 +1158,6 @@ public class CST_Activity extends AppCompatActivity {
         final RadioButton RB_CST_DX9=findViewById(R.id.RB_CST_DX9);
         final RadioButton RB_CST_DX11=findViewById(R.id.RB_CST_DX11);
         final TextView tV_CST_DX2=findViewById(R.id.tV_CST_DX2);
-        // On submit, the abstraction section's label is checked under this name; it is the same
-        // view as tV_CST_CX2.
-        final TextView tV_CST_ABS=tV_CST_CX2;
 
         rg_dxl1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -1263,7 +1263,7 @@ public class CST_Activity extends AppCompatActivity {
                     else if(tV_CST8.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"命名测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
                     else if(tV_CST_ZY2.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"注意力测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
                     else if(tV_CST_YY2.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"语言测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
-                    else if(tV_CST_ABS.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"抽象力测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
+                    else if(tV_CST_CX2.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"抽象力测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
                     else if(tV_CST_YSHY2.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"延迟回忆测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
                     else if(tV_CST_DX2.getText().equals("【得分：】")){Toast.makeText(CST_Activity.this,"定向力测试尚未完成，请核实后再进行操作。",Toast.LENGTH_LONG).show();}
                     else if(Val_post==0){ Toast.makeText(CST_Activity.this, "受教育年限不能为空。", Toast.LENGTH_LONG).show(); }
@@ -1367,6 +1367,41 @@ public class CST_Activity extends AppCompatActivity {
 
 
 
+    /**
+     * Returning to the foreground recreates the instruction players released in onStop.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if(mediaPlayer1==null) {
+            mediaPlayer1 = MediaPlayer.create(this, R.raw.moca1);
+            mediaPlayer2 = MediaPlayer.create(this, R.raw.moca2);
+            mediaPlayer3 = MediaPlayer.create(this, R.raw.moca3);
+            mediaPlayer4 = MediaPlayer.create(this, R.raw.moca4);
+            mediaPlayer5a1 = MediaPlayer.create(this, R.raw.moca5a1);
+            mediaPlayer5a2 = MediaPlayer.create(this, R.raw.moca5a2);
+            mediaPlayer5a3 = MediaPlayer.create(this, R.raw.moca5a3);
+            mediaPlayer6a1 = MediaPlayer.create(this, R.raw.moca6a1);
+            mediaPlayer6a2 = MediaPlayer.create(this, R.raw.moca6a2);
+            mediaPlayer6a3 = MediaPlayer.create(this, R.raw.moca6a3);
+            mediaPlayer6a4 = MediaPlayer.create(this, R.raw.moca6a4);
+            mediaPlayer6a5 = MediaPlayer.create(this, R.raw.moca6a5);
+            mediaPlayer6a6 = MediaPlayer.create(this, R.raw.moca6a6);
+            mediaPlayer6a7 = MediaPlayer.create(this, R.raw.moca6a7);
+            mediaPlayer6a8 = MediaPlayer.create(this, R.raw.moca6a8);
+            mediaPlayer7a1 = MediaPlayer.create(this, R.raw.moca7a1);
+            mediaPlayer7a2 = MediaPlayer.create(this, R.raw.moca7a2);
+            mediaPlayer7a3 = MediaPlayer.create(this, R.raw.moca7a3);
+            mediaPlayer7a4 = MediaPlayer.create(this, R.raw.moca7a4);
+            mediaPlayer8a1 = MediaPlayer.create(this, R.raw.moca8a1);
+            mediaPlayer8a2 = MediaPlayer.create(this, R.raw.moca8a2);
+            mediaPlayer8a3 = MediaPlayer.create(this, R.raw.moca8a3);
+            mediaPlayer8a4 = MediaPlayer.create(this, R.raw.moca8a4);
+            mediaPlayer9 = MediaPlayer.create(this, R.raw.moca9);
+            mediaPlayer10 = MediaPlayer.create(this, R.raw.moca10);
+        }
+    }
+
     //保存信息。
     private class Save_MOCA extends AsyncTask
     {
@@ -1374,13 +1409,12 @@ public class CST_Activity extends AppCompatActivity {
         protected Object doInBackground(Object[] objects){
             // Scores are read from the fields and labels when the task runs, so the submit step
             // must already have filled the total and grade labels.
-            String StrURL1=StrURL;
-            TextView y1=(TextView)findViewById(R.id.tV_CST_TJ3);
-            TextView y2=(TextView)findViewById(R.id.tV_CST_TJ4);
+            TextView tV_CST_TJ3=(TextView)findViewById(R.id.tV_CST_TJ3);
+            TextView tV_CST_TJ4=(TextView)findViewById(R.id.tV_CST_TJ4);
             // M_SCORE is the whole total label text, for example 总分：27(/30), not just the number.
             // M_RESULT is the grade label text as shown.
-            String M_score=y1.getText().toString().trim();
-            String M_result=y2.getText().toString().trim();
+            String M_score=tV_CST_TJ3.getText().toString().trim();
+            String M_result=tV_CST_TJ4.getText().toString().trim();
 
             // The service fields regroup the section scores. Mark_SKJ is trail plus cube, 0 to 2.
             // Attention goes out as its four parts. Mark_SCF is the two language items, 0 to 2,
@@ -1446,7 +1480,7 @@ public class CST_Activity extends AppCompatActivity {
             envelope.bodyOut=rpc;
             envelope.setOutputSoapObject(rpc);
 
-            HttpTransportSE ht = new HttpTransportSE(StrURL1);
+            HttpTransportSE ht = new HttpTransportSE(StrURL);
             // debug keeps the raw request and response text on the transport object.
             ht.debug = true;
 
@@ -1478,11 +1512,10 @@ public class CST_Activity extends AppCompatActivity {
     {
         @Override
         protected Object doInBackground(Object[] objects){
-            String StrURL1=StrURL;
-            TextView y1=(TextView)findViewById(R.id.tV_CST_TJ3);
-            TextView y2=(TextView)findViewById(R.id.tV_CST_TJ4);
-            String M_score=y1.getText().toString().trim();
-            String M_result=y2.getText().toString().trim();
+            TextView tV_CST_TJ3=(TextView)findViewById(R.id.tV_CST_TJ3);
+            TextView tV_CST_TJ4=(TextView)findViewById(R.id.tV_CST_TJ4);
+            String M_score=tV_CST_TJ3.getText().toString().trim();
+            String M_result=tV_CST_TJ4.getText().toString().trim();
 
             String Mark_SKJ=String.valueOf(moca_1+moca_2).toString();
             String Mark_ZXL=String.valueOf(moca_3).toString();
@@ -1541,7 +1574,7 @@ public class CST_Activity extends AppCompatActivity {
             envelope.bodyOut=rpc;
             envelope.setOutputSoapObject(rpc);
 
-            HttpTransportSE ht = new HttpTransportSE(StrURL1);
+            HttpTransportSE ht = new HttpTransportSE(StrURL);
             ht.debug = true;
 
             try
@@ -1573,7 +1606,6 @@ public class CST_Activity extends AppCompatActivity {
          * property as text, or null if the call or the read fails.
          */
         private String getInformation() {
-            String StrURL1=StrURL;
             SoapObject request = new SoapObject("https://namespace.example/", "Check_Moca");
 
             Element[] header = new Element[1];
@@ -1595,7 +1627,7 @@ public class CST_Activity extends AppCompatActivity {
             envelope.bodyOut = request;
             envelope.dotNet = true;
             envelope.setOutputSoapObject(request);
-            HttpTransportSE httpTrans = new HttpTransportSE(StrURL1);
+            HttpTransportSE httpTrans = new HttpTransportSE(StrURL);
 
             try {
                 httpTrans.call("https://namespace.example/Check_Moca", envelope);

@@ -36,8 +36,8 @@ public class Comment_Activity extends AppCompatActivity {
     //正式环境
     String StrURL = "https://service.example/WebService1.asmx";
     /**
-     * Both loading tasks assign this. ShowCommentList reads it in onPostExecute, and it is null
-     * after a failed request.
+     * The reply body of ShowComment. ShowCommentList keeps its own, so a later load can't overwrite
+     * the one that its onPostExecute reads.
      */
     SoapObject result;
     String listdata;
@@ -126,11 +126,8 @@ public class Comment_Activity extends AppCompatActivity {
                 //把EditText中内容不为空时获取到list列表中去
                 if (!TextUtils.isEmpty(et_addComment.getText().toString().trim())) {
                     new AddComment().execute(et_addComment.getText().toString());
-                    // The toast shows as soon as the task is queued. The server's reply is only
-                    // logged.
-                    Toast.makeText(Comment_Activity.this, "发布成功", Toast.LENGTH_SHORT).show();
-                    //新评论发布后重新显示评论列表
-                    new ShowCommentList().execute();
+                    // The toast and the list refresh follow the server's reply, in
+                    // AddComment.onPostExecute.
                 } else {
                     Toast.makeText(Comment_Activity.this, "内容不能为空", Toast.LENGTH_SHORT).show();
                 }
@@ -143,7 +140,6 @@ public class Comment_Activity extends AppCompatActivity {
     private class AddComment extends AsyncTask {
         @Override
         protected Object doInBackground(Object[] objects) {
-            String aa = StrURL;
             String namespace = "https://namespace.example/";  //命名空间
             String methodName = "AddComment";
             String soapAction = "https://namespace.example/AddComment";  //这个就拼接一下
@@ -156,7 +152,6 @@ public class Comment_Activity extends AppCompatActivity {
             String Comment = (String) objects[0]; //文本的内容
             TextView tv_T = (TextView) findViewById(R.id.tv_BZ);//用户名
             String TO = tv_T.getText().toString().trim();
-            String UserNM = TO;
             TextView tv_BT = (TextView) findViewById(R.id.tv_BT);//标题
             TextView tv_CD = (TextView) findViewById(R.id.tV_Created_D);//标题的时间
             String TITLE = tv_BT.getText().toString().trim();//标题
@@ -171,7 +166,7 @@ public class Comment_Activity extends AppCompatActivity {
             element2.addChild(Node.TEXT, "PASSWORD_PLACEHOLDER");  //内容
             header[0].addChild(Node.ELEMENT, element2);
             request.addProperty("FROMID", UserID);
-            request.addProperty("TOID", UserNM);
+            request.addProperty("TOID", TO);
             request.addProperty("COMMENT", Comment);
             request.addProperty("CDATE", aTime);
             request.addProperty("TITLE", TITLE);
@@ -182,12 +177,14 @@ public class Comment_Activity extends AppCompatActivity {
             envelope.dotNet = true;
             envelope.bodyOut = request;
             envelope.setOutputSoapObject(request);
-            HttpTransportSE httpTransportSE = new HttpTransportSE(aa);
+            HttpTransportSE httpTransportSE = new HttpTransportSE(StrURL);
             httpTransportSE.debug = true;
+            boolean sent = false;
             try {
                 httpTransportSE.call(soapAction, envelope);
+                sent = true;
                 // If the response is not a SoapObject, the cast throws and the general catch
-                // handles it. Either way the task returns null.
+                // handles it. The call itself has already succeeded by then.
                 Log.d("WebService", "返回结果：" + ((SoapObject) envelope.getResponse()).toString());
             } catch (IOException e) {
                 e.printStackTrace();
@@ -196,7 +193,18 @@ public class Comment_Activity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return null;
+            return sent;
+        }
+
+        @Override
+        protected void onPostExecute(Object o) {
+            if (Boolean.TRUE.equals(o)) {
+                Toast.makeText(Comment_Activity.this, "发布成功", Toast.LENGTH_SHORT).show();
+                //新评论发布后重新显示评论列表
+                new ShowCommentList().execute();
+            } else {
+                Toast.makeText(Comment_Activity.this, "发布失败", Toast.LENGTH_SHORT).show();
+            }
         }
     }
     //点赞
@@ -204,7 +212,6 @@ public class Comment_Activity extends AppCompatActivity {
         @Override
         protected Object doInBackground(Object[] objects) {
 
-            String aa = StrURL;
             String namespace = "https://namespace.example/";
             String methodName = "GiveLike";
             String soapAction = "https://namespace.example/GiveLike";  //这个就拼接一下
@@ -231,7 +238,7 @@ public class Comment_Activity extends AppCompatActivity {
             envelope.dotNet = true;
             envelope.bodyOut = request;
             envelope.setOutputSoapObject(request);
-            HttpTransportSE httpTransportSE = new HttpTransportSE(aa);
+            HttpTransportSE httpTransportSE = new HttpTransportSE(StrURL);
             httpTransportSE.debug = true;
             try {
                 httpTransportSE.call(soapAction, envelope);
@@ -264,7 +271,6 @@ public class Comment_Activity extends AppCompatActivity {
          * Looks up the comment by poster, title and creation date read from the header views.
          */
         private String getInformation() {
-            String aa= StrURL;
             String namespace="https://namespace.example/";
             String methodName="Show_Comment";
             String soapAction="https://namespace.example/Show_Comment";
@@ -296,7 +302,7 @@ public class Comment_Activity extends AppCompatActivity {
             envelope.dotNet=true;
             envelope.setOutputSoapObject(request);
 
-            HttpTransportSE httpTransportSE=new HttpTransportSE(aa);
+            HttpTransportSE httpTransportSE=new HttpTransportSE(StrURL);
             try{
                 httpTransportSE.call(soapAction, envelope);
                 result=(SoapObject)envelope.bodyIn;
@@ -313,6 +319,7 @@ public class Comment_Activity extends AppCompatActivity {
 
     //加载评论列表
     class ShowCommentList extends AsyncTask<Void,Integer,Boolean>{
+        SoapObject result;
 
         @Override
         protected Boolean doInBackground(Void... voids) {
@@ -367,7 +374,6 @@ public class Comment_Activity extends AppCompatActivity {
          * null on any failure.
          */
         private SoapObject getInformation() {
-            String aa= StrURL;
             TextView T_TO=(TextView)findViewById(R.id.tv_BZ);
             String To=T_TO.getText().toString().trim();
             TextView T_TIT=(TextView)findViewById(R.id.tv_BT);
@@ -394,7 +400,7 @@ public class Comment_Activity extends AppCompatActivity {
             envelope.bodyOut = request;
             envelope.dotNet = true;
             envelope.setOutputSoapObject(request);
-            HttpTransportSE httpTransportSE = new HttpTransportSE(aa);
+            HttpTransportSE httpTransportSE = new HttpTransportSE(StrURL);
             try {
                 httpTransportSE.call(soapAction, envelope);
                 result = (SoapObject) envelope.bodyIn;

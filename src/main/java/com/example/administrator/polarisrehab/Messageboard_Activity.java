@@ -159,12 +159,10 @@ public class Messageboard_Activity extends AppCompatActivity {
                     EditText et1 = (EditText) commentView.findViewById(R.id.dialog_comment_et1);
                     dialog_et1 =  et1.getText().toString().trim();
                     dialog_et =  et.getText().toString().trim();
-                    // AddMessage runs independently. The toast and the list reload below don't
-                    // wait for its result.
+                    // AddMessage runs independently. It shows the toast and reloads the list when
+                    // it finishes.
                     new AddMessage().execute();
                     dialog.dismiss();
-                    Toast.makeText(Messageboard_Activity.this, "发布成功", Toast.LENGTH_SHORT).show();
-                    new ShowMessageList().execute();
                 } else {
                     Toast.makeText(Messageboard_Activity.this, "内容不能为空", Toast.LENGTH_SHORT).show();
                 }
@@ -215,6 +213,7 @@ public class Messageboard_Activity extends AppCompatActivity {
 
     //加载全部留言列表
     class ShowMessageList extends AsyncTask<Void, Integer, Boolean> {
+        SoapObject result;
 
         /**
          * Sends ShowMessageList with a SOAP 1.2 envelope and the UserName/PassWord header. It
@@ -222,7 +221,6 @@ public class Messageboard_Activity extends AppCompatActivity {
          */
         private SoapObject getInformation() {
             String nameSpace = "https://service-ns.example/";
-            String serviceURL = StrURL;
             String methodName = "ShowMessageList";
             String soapAction = nameSpace + methodName;
             //根据命名空间和方法名创建SoapObject对象
@@ -250,7 +248,7 @@ public class Messageboard_Activity extends AppCompatActivity {
             envelope.setOutputSoapObject(rpc);
             try {
                 //实例化 HttpTransportSE，传入 WebServices 的路径
-                HttpTransportSE ht = new HttpTransportSE(serviceURL);
+                HttpTransportSE ht = new HttpTransportSE(StrURL);
                 //调用 WebServices
                 ht.call(soapAction, envelope);
                 //获取返回的数据
@@ -288,21 +286,21 @@ public class Messageboard_Activity extends AppCompatActivity {
                 String TITLE = result.getProperty(i * 6 + 1).toString();//1
                 // Offset 2 is never read. The value at offset 3 is both displayed as M_3 and
                 // matched against the three type labels.
-                String MESSAGE = result.getProperty(i * 6 + 3).toString();//3
+                String TYPE = result.getProperty(i * 6 + 3).toString();//3
                 String GIVE_LIKE = result.getProperty(i * 6 + 4).toString();//4
                 String CREATED_DATE = result.getProperty(i * 6 + 5).toString();//5
 
 
                 // img_ID is declared outside the loop, so an unmatched label keeps the previous
                 // record's icon, or null on the first record.
-                if (MESSAGE.equals("普通留言")) {
+                if (TYPE.equals("普通留言")) {
                     // The resource id is stored as a String because SimpleAdapter treats a String
                     // bound to an ImageView as a resource id to parse.
                     img_ID = String.valueOf(R.drawable.blogs5);
-                } else if (MESSAGE.equals("寻医问诊")) {
+                } else if (TYPE.equals("寻医问诊")) {
                     img_ID = String.valueOf(R.drawable.blogs6);
 
-                } else if (MESSAGE.equals("解疑答惑")) {
+                } else if (TYPE.equals("解疑答惑")) {
                     img_ID = String.valueOf(R.drawable.blogs7);
 
                 }
@@ -310,7 +308,7 @@ public class Messageboard_Activity extends AppCompatActivity {
 
                 map.put("M_1", FROM);
                 map.put("M_2", TITLE);
-                map.put("M_3", MESSAGE);
+                map.put("M_3", TYPE);
                 map.put("M_4", GIVE_LIKE);
                 map.put("M_5", CREATED_DATE);
                 map.put("img", img_ID);
@@ -339,13 +337,13 @@ public class Messageboard_Activity extends AppCompatActivity {
 
     //加载本人留言列表
     class ShowMessageOwn extends AsyncTask<Void, Integer, Boolean> {
+        SoapObject result;
 
         /**
          * Same request as ShowMessageList, except the method is ShowMessageOwn and it adds UID.
          */
         private SoapObject getInformation() {
             String nameSpace = "https://service-ns.example/";
-            String serviceURL = StrURL;
             String methodName = "ShowMessageOwn";
             String soapAction = nameSpace + methodName;
             //根据命名空间和方法名创建SoapObject对象
@@ -375,7 +373,7 @@ public class Messageboard_Activity extends AppCompatActivity {
             envelope.setOutputSoapObject(rpc);
             try {
                 //实例化 HttpTransportSE，传入 WebServices 的路径
-                HttpTransportSE ht = new HttpTransportSE(serviceURL);
+                HttpTransportSE ht = new HttpTransportSE(StrURL);
                 //调用 WebServices
                 ht.call(soapAction, envelope);
                 //获取返回的数据
@@ -409,24 +407,24 @@ public class Messageboard_Activity extends AppCompatActivity {
                 map = new HashMap<>();
                 String FROM = result.getProperty(i * 6).toString();//0
                 String TITLE = result.getProperty(i * 6 + 1).toString();//1
-                String MESSAGE = result.getProperty(i * 6 + 3).toString();//3
+                String TYPE = result.getProperty(i * 6 + 3).toString();//3
                 String GIVE_LIKE = result.getProperty(i * 6 + 4).toString();//4
                 String CREATED_DATE = result.getProperty(i * 6 + 5).toString();//5
 
 
-                if (MESSAGE.equals("普通留言")) {
+                if (TYPE.equals("普通留言")) {
                     img_ID = String.valueOf(R.drawable.blogs5);
-                } else if (MESSAGE.equals("寻医问诊")) {
+                } else if (TYPE.equals("寻医问诊")) {
                     img_ID = String.valueOf(R.drawable.blogs6);
 
-                } else if (MESSAGE.equals("解疑答惑")) {
+                } else if (TYPE.equals("解疑答惑")) {
                     img_ID = String.valueOf(R.drawable.blogs7);
 
                 }
 
                 map.put("M_1", FROM);
                 map.put("M_2", TITLE);
-                map.put("M_3", MESSAGE);
+                map.put("M_3", TYPE);
                 map.put("M_4", GIVE_LIKE);
                 map.put("M_5", CREATED_DATE);
                 map.put("img", img_ID);
@@ -454,7 +452,6 @@ public class Messageboard_Activity extends AppCompatActivity {
         @Override
         protected Object doInBackground(Object[] objects) {
             String nameSpace = "https://service-ns.example/";
-            String serviceURL = StrURL;
             String methodName = "AddMessage";
             String soapAction = nameSpace + methodName;
             // Formats local device time as "yyyy-MM-dd HH:mm:ss", with no zone in the string.
@@ -491,7 +488,7 @@ public class Messageboard_Activity extends AppCompatActivity {
             envelope.dotNet = true;
             //设置请求参数
             envelope.setOutputSoapObject(rpc);
-            HttpTransportSE ht = new HttpTransportSE(serviceURL);
+            HttpTransportSE ht = new HttpTransportSE(StrURL);
             // debug keeps the raw request and response text on the transport.
             ht.debug = true;
             try {
@@ -499,8 +496,9 @@ public class Messageboard_Activity extends AppCompatActivity {
                 ht.call(soapAction, envelope);
                 // If the response isn't a SoapObject, the cast throws and the last catch handles
                 // it.
-                SoapObject ojb = (SoapObject) envelope.getResponse();
-                Log.d("WebService", "返回结果：" + ojb.toString());
+                SoapObject response = (SoapObject) envelope.getResponse();
+                Log.d("WebService", "返回结果：" + response.toString());
+                return true;
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
@@ -508,8 +506,18 @@ public class Messageboard_Activity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // Failures are only printed. The caller isn't told whether the post succeeded.
+            // Failures are printed and reported to the user in onPostExecute.
             return null;
+        }
+
+        @Override
+        protected void onPostExecute(Object o) {
+            if (o != null) {
+                Toast.makeText(Messageboard_Activity.this, "发布成功", Toast.LENGTH_SHORT).show();
+            } else {
+                Toast.makeText(Messageboard_Activity.this, "发布失败", Toast.LENGTH_SHORT).show();
+            }
+            new ShowMessageList().execute();
         }
     }
 }

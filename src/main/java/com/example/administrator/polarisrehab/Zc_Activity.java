@@ -81,7 +81,6 @@ public class Zc_Activity extends AppCompatActivity {
         final TextView tv_checkUser = (TextView) findViewById(R.id.tv_checkUser); //检验用户名是否被占用
         final TextView phone_check = (TextView) findViewById(R.id.phone_check);   //获取验证码
         final EditText et_xsj = (EditText) findViewById(R.id.et_xsj);            //输入手机号
-        final EditText et_get_yzm = (EditText) findViewById(R.id.ed_sjh);            //输入手机号
         final EditText et_yzm = (EditText) findViewById(R.id.ed_yzm);                //输入验证码
         final ImageView img_refresh = (ImageView) findViewById(R.id.img_refresh);   //验证码刷新
 
@@ -130,10 +129,10 @@ public class Zc_Activity extends AppCompatActivity {
                                       int before, int count) {
                 //获取输入框内容
                 String mobileNums = et_xsj.getText().toString().trim();
-                String cs=String.valueOf(checkTel(mobileNums));
+                String phoneValid=String.valueOf(checkTel(mobileNums));
                 Button Zc_button=(Button) findViewById(R.id.btn_zc);
                 // 2. 用户操作之后,判断正则表达式是否匹配
-                if (cs.equals("true")){
+                if (phoneValid.equals("true")){
                     phone_check.setEnabled(true);
                     phone_check.setTextColor(Color.BLACK); //设置按钮文字颜色
                 }else{
@@ -354,7 +353,7 @@ public class Zc_Activity extends AppCompatActivity {
     }
     //判断字符串是否符合手机号码格式
     public boolean checkTel(String mobileNums) {
-        String telRegex = "^[1][3,4,5,7,8,9][0-9]{9}$";// 第1位为数字1，第二位为3、4、5、7、8、9中的一个，后面是9位0～9的数字
+        String telRegex = "^[1][345789][0-9]{9}$";// 第1位为数字1，第二位为3、4、5、7、8、9中的一个，后面是9位0～9的数字
         return Pattern.compile(telRegex).matcher(mobileNums).matches();
     }
     //注销短信事件接收器
@@ -391,7 +390,6 @@ public class Zc_Activity extends AppCompatActivity {
         protected Object getInformation() {
             EditText et_xsj=(EditText) findViewById(R.id.et_xsj);
             String S_mobile=et_xsj.getText().toString().trim();//输入手机号
-            String Urlstr=StrURL;          //定义服务器地址
             String nameSpace="https://namespace.example/";    //定义命名空间
             String methodName="CheckP_PhoneOnly";  //要  WebService 要调用的方法名
             SoapObject request=new SoapObject(nameSpace ,methodName);
@@ -416,7 +414,7 @@ public class Zc_Activity extends AppCompatActivity {
             //把传过去的参数赋值给SoapSerializationEnvelope
             envelope.setOutputSoapObject(request);
             try {
-                HttpTransportSE ht = new HttpTransportSE(Urlstr);
+                HttpTransportSE ht = new HttpTransportSE(StrURL);
                 ht.call(nameSpace + methodName,envelope);
                 //把webservice中的对象转化成SoapObject
                 result = (SoapObject) envelope.bodyIn;
@@ -436,6 +434,10 @@ public class Zc_Activity extends AppCompatActivity {
         protected void onPostExecute(Boolean result) {
             TextView phone_check=(TextView) findViewById(R.id.phone_check);
             Button butP=(Button) findViewById(R.id.btn_zc);
+            if (boolP_Mobile == null) {
+                Toast.makeText(Zc_Activity.this,"网络连接失败，请稍后重试！",Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (boolP_Mobile.equals("true")){       //验证手机号是否被占用
                 Toast.makeText(Zc_Activity.this,"此手机号已被占用，请更换号码并重新绑定！",Toast.LENGTH_SHORT).show();
                 butP.setTextColor(Color.GRAY); //清除提交按钮的高亮显示
@@ -466,7 +468,6 @@ public class Zc_Activity extends AppCompatActivity {
         protected Object getInformation() {
             EditText et_name=(EditText) findViewById(R.id.et_name);
             String S_PName=et_name.getText().toString().trim();//输入用户名
-            String Urlstr=StrURL;          //定义服务器地址
             String nameSpace="https://namespace.example/";    //定义命名空间
             String methodName="Check_Pusername";  //要  WebService 要调用的方法名
             SoapObject request=new SoapObject(nameSpace ,methodName);
@@ -492,7 +493,7 @@ public class Zc_Activity extends AppCompatActivity {
             //把传过去的参数赋值给SoapSerializationEnvelope
             envelope.setOutputSoapObject(request);
             try {
-                HttpTransportSE ht = new HttpTransportSE(Urlstr);
+                HttpTransportSE ht = new HttpTransportSE(StrURL);
                 ht.call(nameSpace + methodName,envelope);
                 //把webservice中的对象转化成SoapObject
                 result = (SoapObject) envelope.bodyIn;
@@ -516,6 +517,10 @@ public class Zc_Activity extends AppCompatActivity {
             EditText ed_email=(EditText) findViewById(R.id.et_email);
             TextView tv_checkUser = (TextView) findViewById(R.id.tv_checkUser); //检验用户名是否被占用
 
+            if (bool_PUID == null) {
+                Toast.makeText(Zc_Activity.this,"网络连接失败，请稍后重试！",Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (bool_PUID.equals("true")){
                 tv_checkUser.setTextColor(Color.RED);
                 tv_checkUser.setText("用户名已存在");
@@ -531,7 +536,6 @@ public class Zc_Activity extends AppCompatActivity {
     private class WSAsyncTaskP extends AsyncTask {
         @Override
         protected Object doInBackground(Object[] params) {
-            String Urlstr = StrURL;          //定义服务器地址
             //添加前几个基本信息
             EditText et_name=(EditText) findViewById(R.id.et_name);
             EditText et_xmm=(EditText) findViewById(R.id.et_xmm);
@@ -698,7 +702,7 @@ public class Zc_Activity extends AppCompatActivity {
             // 把SoapObject对象传进来,设置请求参数
             envelope.setOutputSoapObject(request);
             // 该对象用于调用WebService
-            HttpTransportSE androidHttpTransport = new HttpTransportSE(Urlstr);
+            HttpTransportSE androidHttpTransport = new HttpTransportSE(StrURL);
             androidHttpTransport.debug = true;// 使用调试功能
             try {
                 androidHttpTransport.call(nameSpace+methodName, envelope);
@@ -706,6 +710,7 @@ public class Zc_Activity extends AppCompatActivity {
                 SoapObject result = (SoapObject) envelope.getResponse();
                 // 打印结果
                 Log.d("WebService", "返回结果：" + result.toString());
+                return Boolean.TRUE;
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (XmlPullParserException e) {
@@ -714,6 +719,15 @@ public class Zc_Activity extends AppCompatActivity {
                 e.printStackTrace();
             }
             return null;
+        }
+        @Override
+        protected void onPostExecute(Object result) {
+            if (Boolean.TRUE.equals(result)) {
+                Toast.makeText(Zc_Activity.this, "患者注册信息已添加成功！", Toast.LENGTH_SHORT).show();
+                finish();//退出当前页面
+            } else {
+                Toast.makeText(Zc_Activity.this, "患者注册信息提交失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+            }
         }
     }//P端添加基本信息的WebService服务
 
@@ -741,8 +755,6 @@ public class Zc_Activity extends AppCompatActivity {
                     if (checkBox.isChecked()) {
                         //启动AsyncTask异步任务
                         new WSAsyncTaskP().execute();
-                        Toast.makeText(this, "患者注册信息已添加成功！", Toast.LENGTH_SHORT).show();
-                        finish();//退出当前页面
                     }else {
                         Toast.makeText(this, "您尚未同意隐私政策和用户用户协议！", Toast.LENGTH_SHORT).show();
                     }
@@ -761,12 +773,12 @@ public class Zc_Activity extends AppCompatActivity {
     /*********************************************协议与隐私**************************************************************/
     //打开网页显示协议或隐私政策
     private void startBrowserActivity(int mode) {
-        Intent intentFindPsw = new Intent(this, Web2HtmlActivity.class);
-        intentFindPsw.putExtra("param_url", webURL2);
-        intentFindPsw.putExtra("param_mode", mode);
-        intentFindPsw.putExtra("clickTime", System.currentTimeMillis());
-        intentFindPsw.putExtra("showLoadding", true);
-        startActivity(intentFindPsw);
+        Intent intent = new Intent(this, Web2HtmlActivity.class);
+        intent.putExtra("param_url", webURL2);
+        intent.putExtra("param_mode", mode);
+        intent.putExtra("clickTime", System.currentTimeMillis());
+        intent.putExtra("showLoadding", true);
+        startActivity(intent);
     }
 
 

@@ -25,13 +25,11 @@ import java.util.Calendar;
 
 import webservice.StubService;
 
-/** Job 6: the hub (UserInf_Activity), its training home, and job 7's FreeGames links. */
+/** The hub (UserInf_Activity), its training home, and the FreeGames links. */
 public class HubTest extends AppTest {
     private static ActivityController<UserInf_Activity> hub(String user) {
         Intent intent = new Intent().putExtra("患者ID", user);
-        ActivityController<UserInf_Activity> controller =
-                Robolectric.buildActivity(UserInf_Activity.class, intent).setup();
-        return controller;
+        return Robolectric.buildActivity(UserInf_Activity.class, intent).setup();
     }
 
     /** Waits until the record has filled the hub. */

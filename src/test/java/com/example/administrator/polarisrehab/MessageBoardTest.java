@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ import java.util.Arrays;
 
 import webservice.StubService;
 
-/** Jobs 15 and 16: the message board (list, own messages, post) and a message's detail (body, comments, comment, like). */
+/** The message board (list, own messages, post) and a message's detail (body, comments, comment, like). */
 public class MessageBoardTest extends AppTest {
     /** Opens the board as the hub's img_blogs does. */
     private static Messageboard_Activity openBoard(String user) {
@@ -71,6 +72,7 @@ public class MessageBoardTest extends AppTest {
         type.setSelection(1);
         waitFor(() -> "寻医问诊".equals(board.strType));
         dialog.findViewById(R.id.dialog_comment_bt).performClick();
+        waitForTasks();
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
 
         ListView messages = list(board, R.id.list_Message);
@@ -113,9 +115,9 @@ public class MessageBoardTest extends AppTest {
         TextView body = detail.findViewById(R.id.tv_LY);
         ListView comments = list(detail, R.id.list_Message2);
         waitFor(() -> "大家好".equals(body.getText().toString()) && comments.getAdapter() != null);
-        assertEquals("早安", ((TextView) detail.findViewById(R.id.tv_BT)).getText().toString());
-        assertEquals("p9002", ((TextView) detail.findViewById(R.id.tv_BZ)).getText().toString());
-        assertEquals("3", ((TextView) detail.findViewById(R.id.tv_Z)).getText().toString());
+        assertEquals("早安", text(detail, R.id.tv_BT));
+        assertEquals("p9002", text(detail, R.id.tv_BZ));
+        assertEquals("3", text(detail, R.id.tv_Z));
         assertEquals(1, comments.getAdapter().getCount());
         assertEquals("p9003", row(comments, 0, R.id.textV_C5));
         assertEquals("你好", row(comments, 0, R.id.textV_C2));
@@ -126,8 +128,10 @@ public class MessageBoardTest extends AppTest {
         EditText say = detail.findViewById(R.id.tv_SAY);
         say.setText("我也练了一周");
         detail.findViewById(R.id.text_send).performClick();
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         assertEquals("", say.getText().toString());
+        background.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         background.runAll();
         background.shutdown();
         waitFor(() -> comments.getAdapter().getCount() == 2);

@@ -14,6 +14,7 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,7 +22,7 @@ import java.util.List;
 
 import webservice.StubService;
 
-/** Jobs 13 and 14: the MoCA test (CST_Activity) and its report (Moca_Report). */
+/** The MoCA test (CST_Activity) and its report (Moca_Report). */
 public class MocaTest extends AppTest {
     private static final int[] TRAIL = {R.id.img_CST1, R.id.img_JIA, R.id.img_CST2, R.id.img_YI, R.id.img_CST3,
             R.id.img_BING, R.id.img_CST4, R.id.img_DING, R.id.img_CST5, R.id.img_WU, R.id.BT_CST_TJ};
@@ -39,9 +40,13 @@ public class MocaTest extends AppTest {
             R.id.RB_CST_DX7, R.id.RB_CST_DX9, R.id.RB_CST_DX11};
 
     private static CST_Activity openTest(String pid, String name, String doctor) {
+        return startTest(pid, name, doctor).get();
+    }
+
+    private static ActivityController<CST_Activity> startTest(String pid, String name, String doctor) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CST_Activity.class)
                 .putExtra("患者ID", pid).putExtra("患者姓名", name).putExtra("医师ID", doctor);
-        return Robolectric.buildActivity(CST_Activity.class, intent).setup().get();
+        return Robolectric.buildActivity(CST_Activity.class, intent).setup();
     }
 
     private static Moca_Report openReport(String pid) {
@@ -245,6 +250,14 @@ public class MocaTest extends AppTest {
         tap(test, R.id.ImgB_CST2);
         assertEquals("n=11", text(test, R.id.tV_CST_YY7));
         assertEquals("【得分：1分】", text(test, R.id.tV_CST_YY2));
+    }
+
+    @Test
+    public void instructionPlaysAfterTheExaminerComesBack() throws Exception {
+        ActivityController<CST_Activity> test = startTest("p8006", "周红", "D01");
+        test.pause().stop().restart().start().resume();
+        tap(test.get(), R.id.Img_CST_B2);
+        assertTrue(playing(test.get(), "mediaPlayer2"));
     }
 
     @Test

@@ -114,7 +114,7 @@ public class Analytical_Fragment extends Fragment implements dialog_Fragment.onI
         fragment.dismiss();
         // The record goes out on a background thread, and the page opens right after without
         // waiting for the service to answer.
-        new PusernameAsyncTask_HomeWork().execute();
+        new PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim());
 
         // Uses the pageCode of the last label tapped. Code 33, for example, yields Strhttps
         // followed by "33/index.html".
@@ -163,41 +163,40 @@ public class Analytical_Fragment extends Fragment implements dialog_Fragment.onI
             PassWord.addChild(Node.TEXT, "YOUR_SOAP_PASSWORD");
             headers[0].addChild(Node.ELEMENT, PassWord);
 
-            // This is read on the background thread and outside the try. The host activity must
-            // still be attached and contain a TextView with id temp.
-            String username_DB=((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim();
+            // The patient account is read from the host activity's R.id.temp view on the UI
+            // thread and passed in as the first parameter.
+            String username_DB=(String) params[0];
 
             // No zero-padding on month or day. The result is sent as P_date and again inside
             // T_time.
             SimpleDateFormat formatter = new SimpleDateFormat ("yyyy年M月d日");
             java.util.Date curDate = new java.util.Date(System.currentTimeMillis());//获取当前系统时间
-            String str1= formatter.format(curDate.getTime());
-            String str2= Str_Homework;
-            String str3="自定义训练模式";
-            String str4="已完成";
+            String today= formatter.format(curDate.getTime());
+            String plan2="自定义训练模式";
+            String progress="已完成";
             Calendar calendar = Calendar.getInstance();
             int year = calendar.get(Calendar.YEAR);// 获取当前年份
             // Calendar.MONTH is zero-based, so adding 1 sends months as 1 to 12.
             int month = calendar.get(Calendar.MONTH) + 1;// 获取当前月份
             int date = calendar.get(Calendar.DATE);// 获取当前日期
-            String str44="自主训练";
-            String str5="家庭";
-            String str6="自主训练日期:"+str1;
-            String str7="自主训练";
+            String doctor="自主训练";
+            String organization="家庭";
+            String timeText="自主训练日期:"+today;
+            String doctorId="自主训练";
 
             //实例化SoapObject对象，并且设置所需要访问的WebService参数
             rpc.addProperty("P_username",username_DB);
-            rpc.addProperty("P_date", str1);
-            rpc.addProperty("P_plan1", str2);
-            rpc.addProperty("P_plan2", str3);
-            rpc.addProperty("P_progress", str4);
+            rpc.addProperty("P_date", today);
+            rpc.addProperty("P_plan1", Str_Homework);
+            rpc.addProperty("P_plan2", plan2);
+            rpc.addProperty("P_progress", progress);
             rpc.addProperty("S_year",year);
             rpc.addProperty("S_month",month);
             rpc.addProperty("S_day",date);
-            rpc.addProperty("R_doctor", str44);
-            rpc.addProperty("R_organization", str5);
-            rpc.addProperty("T_time", str6);
-            rpc.addProperty("R_Did", str7);
+            rpc.addProperty("R_doctor", doctor);
+            rpc.addProperty("R_organization", organization);
+            rpc.addProperty("T_time", timeText);
+            rpc.addProperty("R_Did", doctorId);
             // S_pay is a string "0", unlike the int year, month and day fields.
             rpc.addProperty("S_pay","0");
 

@@ -60,8 +60,8 @@ public class Attention_Fragment extends Fragment implements dialog_Fragment.onIt
     String Strhttps = "https://service.example/53178FB05EB7590D/";
     dialog_Fragment fragment;
 
-    public static VideoSpatial_Fragment newInstance(String param1, String param2) {
-        VideoSpatial_Fragment fragment = new VideoSpatial_Fragment();
+    public static Attention_Fragment newInstance(String param1, String param2) {
+        Attention_Fragment fragment = new Attention_Fragment();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
         args.putString(ARG_PARAM2, param2);
@@ -232,7 +232,7 @@ public class Attention_Fragment extends Fragment implements dialog_Fragment.onIt
         fragment.dismiss();
         // The upload runs in the background alongside the browser launch, so the page opens
         // whether or not the record is saved.
-        new PusernameAsyncTask_HomeWork().execute();
+        new PusernameAsyncTask_HomeWork().execute(((TextView)getActivity().findViewById(R.id.temp)).getText().toString().trim());
         // This must be set before startBrowserActivity, which reads the field. Code "10" gives
         // Strhttps + "10/index.html".
         webURL = Strhttps + trainingCode + "/index.html";
@@ -331,7 +331,6 @@ public class Attention_Fragment extends Fragment implements dialog_Fragment.onIt
         protected Object doInBackground(Object[] objects) {
 
             String nameSpace = "https://namespace.example/";
-            String url = StrURL;
             String methodName = "AddHomeWork";
             //命名空间
             //链接地址
@@ -341,10 +340,9 @@ public class Attention_Fragment extends Fragment implements dialog_Fragment.onIt
             // The yyyy年M月d日 pattern does not pad month or day, so a single-digit month or day
             // stays one digit.
             String G_Date = formatter.format(curDate);
-            // This runs on a worker thread, outside the try block. The fragment must still be
-            // attached, or getActivity() returns null here.
-            TextView tempTV = (TextView) getActivity().findViewById(R.id.temp);
-            String Str_userName = tempTV.getText().toString().trim();
+            // The patient account is read from the host activity's R.id.temp view on the UI
+            // thread and passed in as the first parameter.
+            String Str_userName = (String) objects[0];
             String Str_PlanType1 = Str_Homework;
             //今天的日期
             Calendar c = Calendar.getInstance();
@@ -390,7 +388,7 @@ public class Attention_Fragment extends Fragment implements dialog_Fragment.onIt
             envelope.bodyOut = soapObject;
             //设置需要调用的那个类
             envelope.setOutputSoapObject(soapObject);
-            HttpTransportSE transportSE = new HttpTransportSE(url);
+            HttpTransportSE transportSE = new HttpTransportSE(StrURL);
 
             transportSE.debug = true;
             try {
