@@ -52,7 +52,6 @@ public class Messageboard_Activity extends AppCompatActivity {
     String dialog_et;
     String dialog_et1;
     String strType;
-    SoapObject result;
     String UserID;
     String FromID;
     String List_Title;
