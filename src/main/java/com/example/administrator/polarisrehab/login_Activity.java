@@ -286,20 +286,7 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 		MyThread thread = new MyThread("https://service.example/",
 				"permittedP", StrURL,
 				"https://service.example/permittedP", account, pw);
-		thread.start();//启动线程
-		try {
-			thread.join();//等待线程结束后再判断结果
-		} catch (InterruptedException e) {
-			e.printStackTrace();
-		}
-
-
-
-		if (result.equals("true")) {//成功登录
-			new Session_AsyncTask().execute();
-		} else {//账号密码错误
-			Toast.makeText(this, "用户名不存在或者密码错误", Toast.LENGTH_SHORT).show();
-		}
+		thread.start();//启动线程，结果在线程结束后回到界面线程判断
 	}
 
 	private class MyThread extends Thread {
@@ -334,6 +321,18 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 					this.methodName,
 					this.endPoint,
 					this.soapAction, this.name, this.password);
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					if ("true".equals(result)) {//成功登录
+						new Session_AsyncTask().execute();
+					} else if (result == null) {//请求失败
+						Toast.makeText(login_Activity.this, "网络连接失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+					} else {//账号密码错误
+						Toast.makeText(login_Activity.this, "用户名不存在或者密码错误", Toast.LENGTH_SHORT).show();
+					}
+				}
+			});
 		}
 
 	}
@@ -382,6 +381,7 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 			ht.call(soapAction, envelope);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		// 解析结果
@@ -454,7 +454,11 @@ public class login_Activity extends AppCompatActivity implements CompoundButton.
 		@Override
 		//最终执行的方法
 		protected void onPostExecute(Boolean result) {
-			if (Str_data.equals("true"))
+			if (Str_data == null)
+			{
+				Toast.makeText(login_Activity.this, "网络连接失败，请稍后重试！", Toast.LENGTH_SHORT).show();
+			}
+			else if (Str_data.equals("true"))
 			{
 				Toast.makeText(login_Activity.this, "此用户已在其他设备上登录，请退出并重新登录！", Toast.LENGTH_LONG).show();
 			}

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import webservice.StubService;
 
@@ -58,7 +57,7 @@ public class ForgotPasswordTest extends AccountTest {
         waitFor(() -> "new-pw".equals(StubService.passwords.get("p3001")));
 
         LoginTest.logIn("p3001", "old-pw");
-        assertEquals("用户名不存在或者密码错误", ShadowToast.getTextOfLatestToast());
+        waitForToast("用户名不存在或者密码错误");
         Intent hub = waitForStarted(LoginTest.logIn("p3001", "new-pw"));
         assertEquals(UserInf_Activity.class.getName(), hub.getComponent().getClassName());
     }

@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import webservice.StubService;
 
 /** Log in. */
@@ -41,8 +43,28 @@ public class LoginTest extends AppTest {
     public void wrongPasswordIsRefused() {
         StubService.addPatient("p1002", "secret2", "13800000002");
         login_Activity login = logIn("p1002", "wrong");
-        assertEquals("用户名不存在或者密码错误", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "用户名不存在或者密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedServiceCallsAreReportedAndLogNobodyIn() {
+        StubService.addPatient("p1004", "secret4", "13800000004");
+        String closedPort = "https://api.example:1/WebService1.asmx";
+        login_Activity activity = Robolectric.buildActivity(login_Activity.class).setup().get();
+        activity.StrURL = closedPort;
+        ((EditText) activity.findViewById(R.id.et_username)).setText("p1004");
+        ((EditText) activity.findViewById(R.id.et_xxm)).setText("secret4");
+        activity.findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> "网络连接失败，请稍后重试！".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The password check passes, then the session check can't reach the service.
+        ShadowToast.reset();
+        login_Activity login = logIn("p1004", "secret4");
+        login.StrURL = closedPort;
+        waitFor(() -> "网络连接失败，请稍后重试！".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals(List.of("permittedP"), StubService.calls);
     }
 
     @Test
