@@ -1487,10 +1487,11 @@ public class CST_Activity extends AppCompatActivity {
             try
             {
                 ht.call("https://namespace.example/Save_MOCA", envelope);
-                // Any failure, including a response that is not a SoapObject, is only printed. The
-                // task returns null and nothing is shown on screen.
+                // Any failure, including a response that is not a SoapObject, makes the task
+                // return null, and onPostExecute tells the user.
                 String result = ((SoapObject)envelope.getResponse()).toString();
                 Log.d("WebService", "返回结果：" + result);
+                return result;
             }
             catch(IOException e)
             {
@@ -1503,6 +1504,14 @@ public class CST_Activity extends AppCompatActivity {
                 err.printStackTrace();
             }
             return null;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            // The screen has already closed, so a failed save is told by a toast.
+            if (result == null) {
+                Toast.makeText(CST_Activity.this, "测评记录保存失败，请稍后重试！", Toast.LENGTH_LONG).show();
+            }
         }
     }
 
@@ -1582,6 +1591,7 @@ public class CST_Activity extends AppCompatActivity {
                 ht.call("https://namespace.example/Update_MOCA", envelope);
                 String result = ((SoapObject)envelope.getResponse()).toString();
                 Log.d("WebService", "返回结果：" + result);
+                return result;
             }
             catch(IOException e)
             {
@@ -1594,6 +1604,14 @@ public class CST_Activity extends AppCompatActivity {
                 err.printStackTrace();
             }
             return null;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            // The screen has already closed, so a failed save is told by a toast.
+            if (result == null) {
+                Toast.makeText(CST_Activity.this, "测评记录保存失败，请稍后重试！", Toast.LENGTH_LONG).show();
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package com.example.administrator.polarisrehab;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,8 @@ public class MocaTest extends AppTest {
         assertEquals("MOCA认知功能测评已完成，是否保存此次记录？", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> savedTest() != null);
+        waitForTasks();
+        assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(test.isFinishing());
         assertEquals(List.of("Check_Moca", "Save_MOCA"), StubService.calls);
         String date = text(test, R.id.tV_CST_TJ6);
@@ -145,6 +148,23 @@ public class MocaTest extends AppTest {
     }
 
     @Test
+    public void saveThatCannotReachTheServiceIsReportedAfterTheScreenCloses() {
+        CST_Activity test = openTest("p8005", "钱伟", "D01");
+        tap(test, TRAIL);
+        tap(test, CUBE_CLOCK_NAMING);
+        tap(test, ATTENTION_LANGUAGE);
+        countTapsAndAnimals(test);
+        tap(test, ABSTRACTION);
+        tap(test, RECALL_ORIENTATION);
+        tap(test, R.id.RB_CST_TJ1, R.id.Img_CST_TJ1, R.id.Img_CST_TJ1);
+        test.StrURL = "https://webservice.example:1/WebService1.asmx";
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "测评记录保存失败，请稍后重试！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(test.isFinishing());
+        assertTrue(StubService.moca.isEmpty());
+    }
+
+    @Test
     public void retestFromTheReportUpdatesTheSameRecord() {
         StubService.moca.add(new String[] {"p8002", "王芳", "D01", "2024年01月05日", "总分：26(/30)", "正常",
                 "2", "2", "3", "3", "1", "1", "1", "3", "1", "1", "1", "6", "≤12"});
@@ -176,6 +196,8 @@ public class MocaTest extends AppTest {
         tap(test, R.id.Img_CST_TJ1);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> "总分：24(/30)".equals(savedTest()[4]));
+        waitForTasks();
+        assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(1, StubService.moca.size());
         String[] saved = savedTest();
         assertEquals("王芳", saved[1]);
